@@ -1,0 +1,68 @@
+package com.jaldetra.medisep_app;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Grievance_details extends AppCompatActivity {
+    SharedPreferences sharedpref;
+    String sGID="",sGrievanceNo="",sGSubject="",sGrievance="",sGTYPE="",sStatus="",sGLevel="",sGEmail="",
+            sGMobile="",sGRemark="";
+    String[] sGIDArr,sGrievanceNoArr,sGSubjectArr,sGrievanceArr,sGTYPEArr,sStatusArr,sGLevelArr,
+            sGEmailArr,sGMobileArr,sGRemarkArr;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().hide();
+        setContentView(R.layout.activity_grievance_details);
+        sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
+        try {
+            sGID = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GID", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGrievanceNo = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GrievanceNo", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGSubject = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GSubject", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGrievance = stringconvert(CryptoUtils.decrypt(sharedpref.getString("Grievance", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGTYPE = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GTYPE", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sStatus = stringconvert(CryptoUtils.decrypt(sharedpref.getString("Status", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGLevel = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GLevel", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGRemark = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GRemark", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGMobile = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GMobile", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+            sGEmail = stringconvert(CryptoUtils.decrypt(sharedpref.getString("GEmail", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
+        }
+        catch (Exception e){
+            throw new RuntimeException(e);
+        }
+        sGIDArr = sGID.split(",");
+        sGrievanceNoArr = sGrievanceNo.split("---,");
+        sGSubjectArr = sGSubject.split("---,");
+        sGrievanceArr = sGrievance.split("---,");
+        sGTYPEArr = sGTYPE.split("---,");
+        sStatusArr = sStatus.split("---,");
+        sGLevelArr = sGLevel.split("---,");
+        sGRemarkArr = sGRemark.split("---,");
+        sGMobileArr = sGMobile.split("---,");
+        sGEmailArr = sGEmail.split("---,");
+        ArrayList<String> ar_ddms1_from = new ArrayList<String>(Arrays.asList(sGrievanceNoArr));
+        ArrayList<String> ar_ddms1_to = new ArrayList<String>(Arrays.asList(sGSubjectArr));
+        ArrayList<String> ar_ddms1_cc = new ArrayList<String>(Arrays.asList(sGrievanceArr));
+        ArrayList<String> ar_ddms1_ddmsmsg= new ArrayList<String>(Arrays.asList(sGTYPEArr));
+        ArrayList<String> ar_ddms1_date = new ArrayList<String>(Arrays.asList(sStatusArr));
+        ArrayList<String> ar_ddms1_status = new ArrayList<String>(Arrays.asList(sGLevelArr));
+        ArrayList<String> ar_ddms1_id = new ArrayList<String>(Arrays.asList(sGRemarkArr));
+        ArrayList<String> ar_ddms1_ioid = new ArrayList<String>(Arrays.asList(sGMobileArr));
+        ArrayList<String> ar_Gdate = new ArrayList<String>(Arrays.asList(sGEmailArr));
+
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        RecyclerViewAdapter_grievance recyclerViewAdapter_ddms = new RecyclerViewAdapter_grievance(this,ar_ddms1_from,ar_ddms1_to,ar_ddms1_cc,ar_ddms1_ddmsmsg,ar_ddms1_date,ar_ddms1_status,ar_ddms1_id,ar_ddms1_ioid,ar_Gdate);
+        recyclerView.setAdapter(recyclerViewAdapter_ddms);
+    }
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
+    }
+}
