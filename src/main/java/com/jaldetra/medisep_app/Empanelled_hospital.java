@@ -200,7 +200,7 @@ public class Empanelled_hospital extends AppCompatActivity {
                                 mprogressBar.setVisibility(View.GONE);
 
                                 new AlertDialog.Builder(Empanelled_hospital.this)
-                                        .setMessage("message")
+                                        .setMessage(message)
                                         .setNegativeButton("Retry", null)
                                         .create()
                                         .show();

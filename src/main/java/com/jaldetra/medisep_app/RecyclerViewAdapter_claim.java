@@ -208,7 +208,7 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
         }
     });
 
-    // Collapsing hides tb and brings back the expand and summary buttons.
+    // Collapsing hides tb and brings back tb1 and the expand and summary buttons.
     viewHolder.button1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -217,7 +217,7 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
             viewHolder.button.setVisibility(View.VISIBLE);
             viewHolder.button2.setVisibility(View.VISIBLE);
             viewHolder.tb.setVisibility(View.GONE);
-            viewHolder.tb.setVisibility(View.GONE);
+            viewHolder.tb1.setVisibility(View.VISIBLE);
         }
     });
     // Opens caserecordsearch for this card and passes its claim token under the "tokenclaim"

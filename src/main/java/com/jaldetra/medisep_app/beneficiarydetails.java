@@ -136,7 +136,7 @@ public class beneficiarydetails {
             String strGrievance3 = CryptoUtils.decrypt(jsonObject.getString("Grievance"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strGTYPE3 = CryptoUtils.decrypt(jsonObject.getString("GTYPE"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strStatus3 = CryptoUtils.decrypt(jsonObject.getString("Status"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGLevel3 = CryptoUtils.decrypt(jsonObject.getString("Status"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGLevel3 = CryptoUtils.decrypt(jsonObject.getString("GLevel"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strGRemark3 = CryptoUtils.decrypt(jsonObject.getString("GRemark"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strGMobile3 = CryptoUtils.decrypt(jsonObject.getString("GMobile"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strGEmail3 = CryptoUtils.decrypt(jsonObject.getString("GEmail"), shared.getString("ab", ""), shared.getString("ai", ""));

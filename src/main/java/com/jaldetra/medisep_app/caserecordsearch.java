@@ -456,6 +456,25 @@ public class caserecordsearch extends AppCompatActivity {
 
                                     }
 
+                                    if (!js2.getString("history").equals("null")) {
+                                        JSONArray jo = new JSONArray(js2.getString("history"));
+                                        shistdate = new ArrayList<>();
+                                        shistfirstName = new ArrayList<>();
+                                        shistlastName = new ArrayList<>();
+                                        shistchange = new ArrayList<>();
+                                        for (int i = 0; i < jo.length(); i++) {
+                                            JSONObject j = jo.getJSONObject(i);
+                                            shistdate.add(j.getString("date").replace("null",""));
+                                            shistfirstName.add(j.getString("firstName").replace("null",""));
+                                            shistlastName.add(j.getString("lastName").replace("null",""));
+                                            shistchange.add(j.getString("change").replace("null",""));
+                                        }
+                                        RecyclerView recyclerView = findViewById(R.id.recyclerhist);
+                                        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                        recyclerView.setAdapter(new RecyclerViewAdapter_history(caserecordsearch.this,
+                                                shistdate, shistfirstName, shistlastName, shistchange));
+                                    }
+
                                 } catch (JSONException e) {
                                     // Any parse or cast failure is rethrown on the UI thread,
                                     // which stops the activity rather than leaving a half-filled
@@ -473,7 +492,7 @@ public class caserecordsearch extends AppCompatActivity {
                                 // "Retry" has no listener, so it only dismisses the dialog. A new
                                 // fetch needs another card tap.
                                 AlertDialog alertDialog = new AlertDialog.Builder(caserecordsearch.this)
-                                        .setMessage("message").setNegativeButton("Retry", null)
+                                        .setMessage(json_login.optString("info")).setNegativeButton("Retry", null)
                                         .create();
                                 alertDialog.show();
                             }

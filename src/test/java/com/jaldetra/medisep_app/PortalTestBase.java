@@ -1,0 +1,152 @@
+package com.jaldetra.medisep_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import portal.PortalServer;
+
+/**
+ * Starts the portal server replacement for each test and points the app at it, runs every
+ * AsyncTask inline, and drives the app's screens the way a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class PortalTestBase {
+    static final String MEMBER = "MS10000001", PEN = "501001", MEMBER_MOBILE = "9800000001";
+    static final String HOSPITAL = "HSP1001", HOSPITAL_MOBILE = "9000000001";
+
+    protected PortalServer server;
+
+    @Before
+    public void startPortal() {
+        server = PortalServer.start();
+        url_ip.url_base = server.baseUrl();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    @After
+    public void stopPortal() {
+        server.stop();
+    }
+
+    /** The launcher activity, started from the manifest's launcher intent. */
+    protected static Login launcher() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(intent);
+        assertEquals(Login.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Login.class, intent).setup().get();
+    }
+
+    /** Starts the activity that from asked for last, as the system would, and checks its class. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Logs a beneficiary in through Login and otppage; returns the home screen. */
+    protected MainActivity loginBeneficiary() {
+        Login login = launcher();
+        type(login, R.id.id_medisepid, MEMBER);
+        type(login, R.id.id_pen, PEN);
+        click(login, R.id.id_signUp_Button);
+        return (MainActivity) passOtp(next(login, otppage.class), MEMBER_MOBILE, MainActivity.class);
+    }
+
+    /** Logs a hospital in through Login and otppage; returns the hospital home screen. */
+    protected MainActivity_Hospital loginHospital() {
+        Login login = launcher();
+        choose(login, R.id.logintype, "Hospital");
+        type(login, R.id.id_hspid, HOSPITAL);
+        type(login, R.id.id_mobile, HOSPITAL_MOBILE);
+        click(login, R.id.id_signUp_Button);
+        return (MainActivity_Hospital) passOtp(next(login, otppage.class), HOSPITAL_MOBILE, MainActivity_Hospital.class);
+    }
+
+    /** Generates the OTP, enters the one the server sent to mobile and signs in. */
+    protected Activity passOtp(otppage otp, String mobile, Class<? extends Activity> home) {
+        click(otp, R.id.btn_generate_otp);
+        type(otp, R.id.et_otp, server.lastOtp(mobile));
+        click(otp, R.id.btn_sign_in);
+        return next(otp, home);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertEquals("view is shown", View.VISIBLE, view.getVisibility());
+        view.performClick();
+        idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the spinner item with that text, as a user's tap does. */
+    protected static void choose(Activity activity, int id, String item) {
+        Spinner spinner = activity.findViewById(id);
+        Adapter adapter = spinner.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i).toString().equals(item)) {
+                spinner.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not offered");
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void noNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    /** Points the app at a port on this machine where nothing listens. */
+    protected static void serverDown() {
+        url_ip.url_base = "http://127.0.0.1:1/";
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The message of the dialog shown last. */
+    protected static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+}
