@@ -37,11 +37,18 @@ public abstract class PortalTestBase {
     static final String MEMBER = "MS10000001", PEN = "501001", MEMBER_MOBILE = "9800000001";
     static final String HOSPITAL = "HSP1001", HOSPITAL_MOBILE = "9000000001";
 
+    /**
+     * One port for the whole run, as the app has one server: otppage keeps the address that it
+     * read when its class was loaded. Each test still gets a fresh server with fresh seed data.
+     */
+    private static int port;
+
     protected PortalServer server;
 
     @Before
     public void startPortal() {
-        server = PortalServer.start();
+        server = port == 0 ? PortalServer.start() : PortalServer.start(port);
+        port = java.net.URI.create(server.baseUrl()).getPort();
         url_ip.url_base = server.baseUrl();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
