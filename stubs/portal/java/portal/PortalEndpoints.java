@@ -394,6 +394,9 @@ final class PortalEndpoints {
         // the placeholder (sent as "") selects no district: empty lists
         List<JSONObject> list = filter(db.getJSONArray("hospitals"), h -> d != null && bool(h, "empanelled")
                 && !bool(h, "deleted") && s(h, "district_id").equals(s(d, "id")));
+        if (d != null && list.isEmpty()) {
+            throw new Refusal("No empanelled hospitals in " + s(d, "name"));
+        }
         JSONObject out = ok().put("HospitalName", r.encList(map(list, h -> s(h, "name")), true))
                 .put("HospitalDistrict", r.encList(map(list, h -> s(district(h), "name")), true));
         for (String field : HOSPITAL) {

@@ -141,9 +141,9 @@ public abstract class PortalTestBase {
         shadowOf(cm).setActiveNetworkInfo(null);
     }
 
-    /** Points the app at a port on this machine where nothing listens. */
-    protected static void serverDown() {
-        url_ip.url_base = "http://127.0.0.1:1/";
+    /** Stops the server: nothing listens at the app's address any more. */
+    protected void serverDown() {
+        server.stop();
     }
 
     protected static String toast() {
