@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,10 +15,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -268,25 +265,5 @@ public class BeneficiaryScreensTest extends PortalTestBase {
         type(login, R.id.id_pen, pen);
         click(login, R.id.id_signUp_Button);
         return (MainActivity) passOtp(next(login, otppage.class), mobile, MainActivity.class);
-    }
-
-    private static int rows(Activity a, int listId) {
-        RecyclerView list = a.findViewById(listId);
-        assertNotNull("list has no adapter", list.getAdapter());
-        return list.getAdapter().getItemCount();
-    }
-
-    /** Row i of the list, as its adapter creates and binds it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static View row(Activity a, int listId, int i) {
-        RecyclerView list = a.findViewById(listId);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
-    private static String cell(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -1,14 +1,11 @@
 package com.jaldetra.medisep_app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -150,25 +147,5 @@ public class CaseRecordTest extends PortalTestBase {
             assertEquals(a.getResources().getResourceEntryName(id),
                     id == section ? View.VISIBLE : View.GONE, a.findViewById(id).getVisibility());
         }
-    }
-
-    private static int rows(Activity a, int listId) {
-        RecyclerView list = a.findViewById(listId);
-        assertNotNull("list has no adapter", list.getAdapter());
-        return list.getAdapter().getItemCount();
-    }
-
-    /** Row i of the list, as its adapter creates and binds it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static View row(Activity a, int listId, int i) {
-        RecyclerView list = a.findViewById(listId);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
-    private static String cell(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -60,11 +60,4 @@ public class ContactLogoutTest extends PortalTestBase {
         assertTrue(contact.isFinishing());
         return back.getComponent().getClassName();
     }
-
-    private static MainActivity_Guest enterAsGuest() {
-        Login login = launcher();
-        choose(login, R.id.logintype, "Guest");
-        click(login, R.id.id_signUp_Button);
-        return next(login, MainActivity_Guest.class);
-    }
 }

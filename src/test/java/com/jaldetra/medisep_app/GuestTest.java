@@ -4,15 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -44,27 +36,5 @@ public class GuestTest extends PortalTestBase {
         click(home, R.id.packageCard);
         assertEquals("You need an internet connection to view this page!", toast());
         assertNull(shadowOf(home).getNextStartedActivity());
-    }
-
-    private static MainActivity_Guest enterAsGuest() {
-        Login login = launcher();
-        choose(login, R.id.logintype, "Guest");
-        click(login, R.id.id_signUp_Button);
-        return next(login, MainActivity_Guest.class);
-    }
-
-    /** The text of view textId in every row of the screen's list, as its adapter binds them. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<String> column(Activity activity, int textId) {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewddms);
-        assertEquals("list is shown", View.VISIBLE, list.getVisibility());
-        RecyclerView.Adapter adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            texts.add(((TextView) row.itemView.findViewById(textId)).getText().toString());
-        }
-        return texts;
     }
 }

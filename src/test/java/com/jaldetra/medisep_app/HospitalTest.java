@@ -9,13 +9,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.Adapter;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,11 +132,6 @@ public class HospitalTest extends PortalTestBase {
                 column(empanelled, R.id.t_HospitalName));
     }
 
-    /**
-     * The spinner offers only what the server listed, and the stand-in knows every district it
-     * lists; so the refusal here comes from a portal whose endpoint has moved: the stand-in
-     * answers an unknown path with its JSON "info", which the screen must show as it is.
-     */
     @Test
     public void empanelledShowsTheServersOwnMessage() {
         MainActivity_Hospital home = loginHospital();
@@ -200,20 +192,5 @@ public class HospitalTest extends PortalTestBase {
             items.add(adapter.getItem(i).toString());
         }
         return items;
-    }
-
-    /** The text of view textId in every row of the screen's list, as its adapter binds them. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<String> column(Activity activity, int textId) {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewddms);
-        assertEquals("list is shown", View.VISIBLE, list.getVisibility());
-        RecyclerView.Adapter adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            texts.add(((TextView) row.itemView.findViewById(textId)).getText().toString());
-        }
-        return texts;
     }
 }

@@ -16,6 +16,11 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -94,6 +99,13 @@ public abstract class PortalTestBase {
         return (MainActivity_Hospital) passOtp(next(login, otppage.class), HOSPITAL_MOBILE, MainActivity_Hospital.class);
     }
 
+    protected static MainActivity_Guest enterAsGuest() {
+        Login login = launcher();
+        choose(login, R.id.logintype, "Guest");
+        click(login, R.id.id_signUp_Button);
+        return next(login, MainActivity_Guest.class);
+    }
+
     /** Generates the OTP, enters the one the server sent to mobile and signs in. */
     protected Activity passOtp(otppage otp, String mobile, Class<? extends Activity> home) {
         click(otp, R.id.btn_generate_otp);
@@ -129,6 +141,36 @@ public abstract class PortalTestBase {
             }
         }
         throw new AssertionError(item + " is not offered");
+    }
+
+    protected static int rows(Activity a, int listId) {
+        RecyclerView list = a.findViewById(listId);
+        assertNotNull("list has no adapter", list.getAdapter());
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Row i of the list, as its adapter creates and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static View row(Activity a, int listId, int i) {
+        RecyclerView list = a.findViewById(listId);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+        adapter.bindViewHolder(holder, i);
+        return holder.itemView;
+    }
+
+    protected static String cell(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The text of view textId in every row of the screen's shown list recyclerViewddms. */
+    protected static List<String> column(Activity a, int textId) {
+        assertEquals("list is shown", View.VISIBLE, a.findViewById(R.id.recyclerViewddms).getVisibility());
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows(a, R.id.recyclerViewddms); i++) {
+            texts.add(cell(row(a, R.id.recyclerViewddms, i), textId));
+        }
+        return texts;
     }
 
     protected static void idle() {
