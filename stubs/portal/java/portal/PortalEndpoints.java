@@ -12,7 +12,6 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
@@ -22,9 +21,6 @@ import org.json.JSONObject;
 final class PortalEndpoints {
     static final String OK = "login_success";
     static final String DELETED = "Your Account has been deleted!!!";
-    static final Set<String> NAMES = Set.of("beneficiarydetails", "grievancedetails", "medcard",
-        "Claimdetails", "claimcaserecord", "EmpanelledHospial", "MedisepPackage", "hospitalLogin", "HspRegister",
-        "HospitalClaims", "hsp_casenumbersearch", "OtpServlet");
 
     /** Answers {"info": message}: the text the app shows. */
     static final class Refusal extends RuntimeException {
@@ -118,7 +114,7 @@ final class PortalEndpoints {
         return lastOtp.get(mobile);
     }
 
-    /** Null for an endpoint not in NAMES. */
+    /** Null for an endpoint this server does not have. */
     synchronized JSONObject handle(String endpoint, Req r) throws Exception {
         try {
             switch (endpoint) {

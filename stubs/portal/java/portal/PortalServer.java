@@ -156,14 +156,13 @@ public final class PortalServer {
             Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
             boolean needsKey = !endpoint.equals("OtpServlet"); // the OTP screen sends "mob" alone
             PortalCrypto crypto = needsKey ? crypto(params) : null;
-            if (!PortalEndpoints.NAMES.contains(endpoint)) {
-                status = 404;
-                body = info("Unknown endpoint: " + endpoint);
-            } else if (needsKey && crypto == null) {
+            if (needsKey && crypto == null) {
                 status = 400;
                 body = info("Invalid request: aa and ai must be a 16-character key and IV");
             } else {
-                body = endpoints.handle(endpoint, new PortalEndpoints.Req(params, crypto)).toString();
+                JSONObject answer = endpoints.handle(endpoint, new PortalEndpoints.Req(params, crypto));
+                status = answer == null ? 404 : 200;
+                body = answer == null ? info("Unknown endpoint: " + endpoint) : answer.toString();
             }
         } catch (Exception e) {
             status = 500;

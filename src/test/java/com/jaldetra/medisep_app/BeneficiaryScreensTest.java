@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -179,7 +178,7 @@ public class BeneficiaryScreensTest extends PortalTestBase {
 
     @Test
     public void serverMessageShowsInADialogAndOpensNothing() {
-        MainActivity home = login("MS10000002", "502002", "9800000002");
+        MainActivity home = loginBeneficiary("MS10000002", "502002", "9800000002");
         assertEquals("Name:  Fathima Rahim", text(home, R.id.et_name));
         click(home, R.id.grievanceCard);
         assertEquals("No grievances found", dialogMessage());
@@ -244,7 +243,7 @@ public class BeneficiaryScreensTest extends PortalTestBase {
     @Test
     public void deletedAccountIsSentBackToLoginWithItsDataCleared() throws Exception {
         loginBeneficiary();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs();
         // the state of a member whose account the portal deleted after the login: the stored id is theirs
         prefs.edit().putString("id_medisepid",
                 CryptoUtils.encrypt("MS10000003", prefs.getString("ab", ""), prefs.getString("ai", ""))).commit();
@@ -255,15 +254,5 @@ public class BeneficiaryScreensTest extends PortalTestBase {
         idle();
         assertTrue("preferences cleared", prefs.getAll().isEmpty());
         next(home, Login.class);
-    }
-
-    // ---- helpers ----
-
-    private MainActivity login(String id, String pen, String mobile) {
-        Login login = launcher();
-        type(login, R.id.id_medisepid, id);
-        type(login, R.id.id_pen, pen);
-        click(login, R.id.id_signUp_Button);
-        return (MainActivity) passOtp(next(login, otppage.class), mobile, MainActivity.class);
     }
 }

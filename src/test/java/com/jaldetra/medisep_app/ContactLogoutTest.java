@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class ContactLogoutTest extends PortalTestBase {
     @Test
@@ -43,7 +41,7 @@ public class ContactLogoutTest extends PortalTestBase {
 
     private static void logsOut(Activity home) {
         click(home, R.id.logoutcard);
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE)
+        assertTrue(prefs()
                 .getAll().isEmpty());
         next(home, Login.class);
         assertTrue(home.isFinishing());

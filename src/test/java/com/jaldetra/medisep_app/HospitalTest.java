@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.Adapter;
@@ -20,7 +19,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class HospitalTest extends PortalTestBase {
@@ -179,10 +177,6 @@ public class HospitalTest extends PortalTestBase {
         MainActivity_Hospital home = loginHospital();
         click(home, R.id.casenumberCard);
         return next(home, hospital_casenumber_search.class);
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
     }
 
     private static List<String> offered(Activity activity, int spinnerId) {

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.Spinner;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LoginTest extends PortalTestBase {
@@ -81,7 +79,7 @@ public class LoginTest extends PortalTestBase {
     @Test
     public void eachLoginMakesFreshKeysAndStoresTheTypeWithThem() throws Exception {
         next(login("Hospital", R.id.id_hspid, HOSPITAL, R.id.id_mobile, HOSPITAL_MOBILE), otppage.class);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs();
         String ab = prefs.getString("ab", ""), ai = prefs.getString("ai", "");
         assertTrue(ab + " " + ai, ab.matches("[A-Za-z0-9]{16}") && ai.matches("[A-Za-z0-9]{16}"));
         assertEquals("Hospital", CryptoUtils.decrypt(prefs.getString("type_login", ""), ab, ai));

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -80,13 +81,18 @@ public abstract class PortalTestBase {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    /** Logs a beneficiary in through Login and otppage; returns the home screen. */
+    /** Logs the seed's first member in through Login and otppage; returns the home screen. */
     protected MainActivity loginBeneficiary() {
+        return loginBeneficiary(MEMBER, PEN, MEMBER_MOBILE);
+    }
+
+    /** Logs a beneficiary in through Login and otppage; returns the home screen. */
+    protected MainActivity loginBeneficiary(String id, String pen, String mobile) {
         Login login = launcher();
-        type(login, R.id.id_medisepid, MEMBER);
-        type(login, R.id.id_pen, PEN);
+        type(login, R.id.id_medisepid, id);
+        type(login, R.id.id_pen, pen);
         click(login, R.id.id_signUp_Button);
-        return (MainActivity) passOtp(next(login, otppage.class), MEMBER_MOBILE, MainActivity.class);
+        return (MainActivity) passOtp(next(login, otppage.class), mobile, MainActivity.class);
     }
 
     /** Logs a hospital in through Login and otppage; returns the hospital home screen. */
@@ -175,6 +181,11 @@ public abstract class PortalTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's "userInfo" preferences, where every screen keeps the login. */
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
     }
 
     protected static void noNetwork() {
