@@ -240,7 +240,7 @@ final class PortalEndpoints {
         return ok().put("result", new JSONObject().put("data", blanksToNull(data).toString()).toString());
     }
 
-    /** The selected procedures, priced from the package list; rates are whole numbers. */
+    /** The selected procedures, priced from the package list; rates are numbers, as it gives them. */
     private Object selectedPacks(Object ids) throws Exception {
         if (!(ids instanceof JSONArray)) {
             return JSONObject.NULL;
@@ -518,8 +518,8 @@ final class PortalEndpoints {
         return v == null || v == JSONObject.NULL ? "" : v.toString();
     }
 
-    private static int num(JSONObject o, String key) throws Exception {
-        return ((Number) o.get(key)).intValue();
+    private static Number num(JSONObject o, String key) throws Exception {
+        return (Number) o.get(key);
     }
 
     private static boolean bool(JSONObject o, String key) {

@@ -44,8 +44,6 @@ public class Empanelled_hospital extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_empanelled_hospital);
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         mprogressBar = (ProgressBar) findViewById(R.id.progressbar);
         spinnertype = (Spinner) findViewById(R.id.spinnertype);
         sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
@@ -85,17 +83,14 @@ public class Empanelled_hospital extends AppCompatActivity {
                 if (EmpDistricttype.equalsIgnoreCase("--Select District--")) {
                     EmpDistricttype = "";
                 }
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
 
-                if (activeNetwork != null) {
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
+                if (isOnline()) {
 
-                        service_type = "empanelledlist";
-                        new proceed().execute();
+                    service_type = "empanelledlist";
+                    new proceed().execute();
 
-                    }
                 } else {
 
                     mprogressBar.setVisibility(View.GONE);
@@ -208,7 +203,13 @@ public class Empanelled_hospital extends AppCompatActivity {
                         });
                     }
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mprogressBar.setVisibility(View.GONE);
+                            Toast.makeText(Empanelled_hospital.this, "Server unavailable Please try again later", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             } else {
                 runOnUiThread(new Runnable() {

@@ -42,8 +42,6 @@ public class Hsp_Register extends AppCompatActivity {
         id_regemail = (EditText) findViewById(R.id.id_regemail);
         id_regmobile = (EditText) findViewById(R.id.id_regmobile);
         signup = (Button) findViewById(R.id.id_signUp_Button);
-        ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         mprogressBar =findViewById(R.id.progressbar);
         sharedpref = getSharedPreferences("userInfo",MODE_PRIVATE);
         aa = sharedpref.getString("ab","");
@@ -112,12 +110,9 @@ public class Hsp_Register extends AppCompatActivity {
                         throw new RuntimeException(e);
                     }
                     editor.commit();
-                    isOnline();
                     mprogressBar.setVisibility(View.VISIBLE);
-                    if (activeNetwork != null) {
-                        if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                            new proceed().execute();
-                        }
+                    if (isOnline()) {
+                        new proceed().execute();
                     } else {
                         mprogressBar.setVisibility(View.GONE);
                         Toast.makeText(Hsp_Register.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -194,7 +189,12 @@ public class Hsp_Register extends AppCompatActivity {
                         });
                     }
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            mprogressBar.setVisibility(View.GONE);
+                            Toast.makeText(Hsp_Register.this, "Server unavailable Please try again later", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             } else {
                 runOnUiThread(new Runnable() {

@@ -159,11 +159,11 @@ public class Login extends AppCompatActivity {
         return text.toString();
     }
 
-    /** True when a Wi-Fi or mobile network is up, else shows the internet toast. */
+    /** True when a network is connected, else shows the internet toast. */
     private boolean isOnline() {
         ConnectivityManager mgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = mgr.getActiveNetworkInfo();
-        if (activeInfo != null && (activeInfo.getType() == ConnectivityManager.TYPE_WIFI || activeInfo.getType() == ConnectivityManager.TYPE_MOBILE)) {
+        if (activeInfo != null && activeInfo.isConnected()) {
             return true;
         }
         Toast.makeText(Login.this, "You need an internet connection to login!", Toast.LENGTH_SHORT).show();

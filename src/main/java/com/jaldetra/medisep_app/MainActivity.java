@@ -57,9 +57,6 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-
         mprogressBar = (ProgressBar) findViewById(R.id.progressbar);
         et_name = (TextView) findViewById(R.id.et_name);
         et_medisepid = (TextView) findViewById(R.id.et_medisepid);
@@ -137,16 +134,11 @@ public class MainActivity extends AppCompatActivity {
         medcard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-
-
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "medcard";
-                        proceed pr = new proceed();
-                        pr.execute();
-                    }
+                if (isOnline()) {
+                    service_type = "medcard";
+                    proceed pr = new proceed();
+                    pr.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -165,15 +157,11 @@ public class MainActivity extends AppCompatActivity {
         profilecard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "profile";
-                        proceed pr = new proceed();
-                        pr.execute();
-                    }
+                if (isOnline()) {
+                    service_type = "profile";
+                    proceed pr = new proceed();
+                    pr.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -184,15 +172,11 @@ public class MainActivity extends AppCompatActivity {
         grievanceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "grievance";
-                        proceed pr = new proceed();
-                        pr.execute();
-                    }
+                if (isOnline()) {
+                    service_type = "grievance";
+                    proceed pr = new proceed();
+                    pr.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -203,15 +187,11 @@ public class MainActivity extends AppCompatActivity {
         empanelledCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "empanelleddistrict";
-                        proceed pr = new proceed();
-                        pr.execute();
-
-                    }
+                if (isOnline()) {
+                    service_type = "empanelleddistrict";
+                    proceed pr = new proceed();
+                    pr.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -223,16 +203,11 @@ public class MainActivity extends AppCompatActivity {
         dependandcard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "dependant";
-                        proceed pr = new proceed();
-                        pr.execute();
-
-                    }
+                if (isOnline()) {
+                    service_type = "dependant";
+                    proceed pr = new proceed();
+                    pr.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -244,16 +219,11 @@ public class MainActivity extends AppCompatActivity {
         claimCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "claims";
-                        proceed pr = new proceed();
-                        pr.execute();
-
-                    }
+                if (isOnline()) {
+                    service_type = "claims";
+                    proceed pr = new proceed();
+                    pr.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -265,12 +235,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null) {
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        proceed_package pp = new proceed_package();
-                        pp.execute();
-
-                    }
+                if (isOnline()) {
+                    proceed_package pp = new proceed_package();
+                    pp.execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -476,6 +443,8 @@ public class MainActivity extends AppCompatActivity {
 
     }
     private class proceed extends AsyncTask<String, String, String> {
+        // the card that started this task, kept in case another card is tapped meanwhile
+        final String service_type = MainActivity.this.service_type;
 
         @Override
         protected String doInBackground(String... args) {
@@ -581,8 +550,11 @@ public class MainActivity extends AppCompatActivity {
                                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_DCIM )+"/"+(CryptoUtils.decrypt(sharedpref.getString("id_medisepid",""),sharedpref.getString("ab",""),sharedpref.getString("ai","")))+ ".pdf");
                                         FileOutputStream os;
                                         os = new FileOutputStream(file);
-                                        os.write(pdfAsBytes);
-                                        os.close();
+                                        try {
+                                            os.write(pdfAsBytes);
+                                        } finally {
+                                            os.close();
+                                        }
                                         if(file.exists()) {
                                             Intent intent = new Intent(Intent.ACTION_VIEW);                         Uri uri = FileProvider.getUriForFile(MainActivity .this, getPackageName()+".provider",file );
                                             Intent i = new Intent(Intent.ACTION_VIEW);

@@ -45,11 +45,6 @@ LinearLayout logoutcard;
         // to an empty string when nothing is stored.
         aa=sharedpref.getString("ab","");
         ai=sharedpref.getString("ai","");
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // activeNetwork is read once here and captured by the click listeners. Taps therefore see
-        // the connection state from when this screen was created, not the current one. Null means
-        // there was no active network at that time.
-        final NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         mprogressBar=(ProgressBar) findViewById(R.id.progressbar);
         logoutcard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,13 +71,10 @@ LinearLayout logoutcard;
             public void onClick(View v) {
                 // Only the task's UI callbacks or the offline branch below hide the bar again.
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null)
+                if (isOnline())
                 { // connected to the internet
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE)
-                    {
-                        // connected to wifi or mobile data
-                        new proceed_hsp().execute();
-                    } }
+                    new proceed_hsp().execute();
+                }
                 else
                 {mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity_Guest.this, "You need an internet connection to view this page!",
@@ -94,13 +86,10 @@ LinearLayout logoutcard;
             @Override
             public void onClick(View v) {
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null)
+                if (isOnline())
                 { // connected to the internet
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE)
-                    {
-                        // connected to wifi or mobile data
-                        new proceed_package().execute();
-                    } }
+                    new proceed_package().execute();
+                }
                 else
                 {mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity_Guest.this, "You need an internet connection to view this page!",
@@ -116,6 +105,11 @@ LinearLayout logoutcard;
     @Override
     public void onBackPressed() {
         // back navigation is disabled on this screen
+    }
+    public boolean isOnline() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnected();
     }
     /**
      * Fetches package data from "MedisepPackage" and opens medisep_package on success. Any other

@@ -56,10 +56,6 @@ public class MainActivity_Hospital extends AppCompatActivity {
         claimsCard=findViewById(R.id.claimsCard);
         casenumberCard=findViewById(R.id.casenumberCard);
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This is read once and captured by the listeners. Taps see the connection state from when
-        // this screen was created; null means no active network at that time.
-        final NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         mprogressBar=(ProgressBar) findViewById(R.id.progressbar);
         // The value stored under "ab" is kept in aa and sent as the "aa" parameter. Both default
         // to an empty string.
@@ -115,13 +111,10 @@ public class MainActivity_Hospital extends AppCompatActivity {
             public void onClick(View v) {
                 // The task's UI callbacks or the offline branch below hide the bar again.
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null)
+                if (isOnline())
                 { // connected to the internet
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE)
-                    {
-                        // connected to wifi or mobile data
-                        new proceed_hspclaims().execute();
-                    } }
+                    new proceed_hspclaims().execute();
+                }
                 else
                 {mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity_Hospital.this, "You need an internet connection to view this page!",
@@ -133,13 +126,10 @@ public class MainActivity_Hospital extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null)
+                if (isOnline())
                 { // connected to the internet
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE)
-                    {
-                        // connected to wifi or mobile data
-                        new proceed_hsp().execute();
-                    } }
+                    new proceed_hsp().execute();
+                }
                 else
                 {mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity_Hospital.this, "You need an internet connection to view this page!",
@@ -151,13 +141,10 @@ public class MainActivity_Hospital extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetwork != null)
+                if (isOnline())
                 { // connected to the internet
-                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE)
-                    {
-                        // connected to wifi or mobile data
-                        new proceed_package().execute();
-                    } }
+                    new proceed_package().execute();
+                }
                 else
                 {mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(MainActivity_Hospital.this, "You need an internet connection to view this page!",
@@ -173,6 +160,11 @@ public class MainActivity_Hospital extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // back navigation is disabled on this screen
+    }
+    public boolean isOnline() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnected();
     }
 /**
  * Checks the stored hospital account against "hospitalLogin". "login_success" leaves the screen as

@@ -192,6 +192,13 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
     viewHolder.t_sum_insured.setText(sum_insured);
     viewHolder.t_preauth_amount.setText(preauth_amount);
     viewHolder.t_name.setText(name);
+    // A recycled holder may still be expanded from its last case, so every bind starts collapsed.
+    viewHolder.txtsearch.setText("View Summary");
+    viewHolder.button1.setVisibility(View.GONE);
+    viewHolder.button.setVisibility(View.VISIBLE);
+    viewHolder.button2.setVisibility(View.VISIBLE);
+    viewHolder.tb.setVisibility(View.GONE);
+    viewHolder.tb1.setVisibility(View.VISIBLE);
 
     // Listeners are set again on every bind because holders are reused across positions; each one
     // touches only this holder's views. Expanding shows tb and the collapse button, and hides the

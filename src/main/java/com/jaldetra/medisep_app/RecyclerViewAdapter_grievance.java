@@ -137,6 +137,11 @@ public class RecyclerViewAdapter_grievance extends RecyclerView.Adapter<Recycler
         viewHolder.t_GRemark.setText(remark);
         viewHolder.t_GMobile.setText(mobile);
         viewHolder.t_GEmail.setText(email);
+        // A recycled holder may still be expanded from its last row, so every bind starts collapsed.
+        viewHolder.txtsearch.setText("View More");
+        viewHolder.button1.setVisibility(View.GONE);
+        viewHolder.button.setVisibility(View.VISIBLE);
+        viewHolder.tb.setVisibility(View.GONE);
 
         // Listeners are set again on every bind because holders are recycled. Only one of button
         // and button1 is visible at a time: expanding shows tb and the collapse button, and

@@ -119,6 +119,11 @@ public class RecyclerViewAdapter_hospital extends RecyclerView.Adapter<RecyclerV
         viewHolder.t_TypeofHospital.setText(type);
         viewHolder.t_Specialization.setText(special);
         viewHolder.t_nabh.setText(nabh);
+        // A recycled holder may still be expanded from its last row, so every bind starts collapsed.
+        viewHolder.txtsearch.setText("View More");
+        viewHolder.button1.setVisibility(View.GONE);
+        viewHolder.button.setVisibility(View.VISIBLE);
+        viewHolder.tb.setVisibility(View.GONE);
 
         // Listeners are set again on every bind because holders are recycled. Expanding shows tb
         // and swaps the button pair, and the collapse listener below undoes it.

@@ -76,6 +76,11 @@ public class RecyclerViewAdapter_hsp_claims extends RecyclerView.Adapter<Recycle
         viewHolder.t_GTYPE.setText(Grievance);
         viewHolder.t_GLevel.setText(GLevel);
         viewHolder.t_GRemark.setText(GRemark);
+        // A recycled holder may still be expanded from its last row, so every bind starts collapsed.
+        viewHolder.txtsearch.setText("View More");
+        viewHolder.button1.setVisibility(View.GONE);
+        viewHolder.button.setVisibility(View.VISIBLE);
+        viewHolder.tb.setVisibility(View.GONE);
         // The listeners are replaced on each bind and only touch this holder's views. This one
         // hides button, shows button1 and the tb table, and sets the label to "Show Less", so only
         // one of the two buttons is ever visible after a click.

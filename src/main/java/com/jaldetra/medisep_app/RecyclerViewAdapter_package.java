@@ -67,6 +67,11 @@ public class RecyclerViewAdapter_package extends RecyclerView.Adapter<RecyclerVi
         viewHolder.t_baserate.setText(baserate);
         viewHolder.t_accreditationrate.setText(accreditationrate);
         viewHolder.t_procedureid.setText(procedureid);
+        // A recycled holder may still be expanded from its last row, so every bind starts collapsed.
+        viewHolder.txtsearch.setText("View More");
+        viewHolder.button1.setVisibility(View.GONE);
+        viewHolder.button.setVisibility(View.VISIBLE);
+        viewHolder.tb.setVisibility(View.GONE);
         // Listeners are set again on each bind and act only on this holder. Clicking "View More"
         // reveals the tb rate table and switches to button1 with the label "Show Less".
         viewHolder.button.setOnClickListener(new View.OnClickListener() {

@@ -39,7 +39,6 @@ public class beneficiarydetails {
             // and the stored values stay as they were, with no partial record.
             String strUHID = CryptoUtils.decrypt(jsonObject.getString("uhid"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strNAMESFM = CryptoUtils.decrypt(jsonObject.getString("name"), shared.getString("ab", ""), shared.getString("ai", ""));
-            System.out.println("yyy----" + CryptoUtils.decrypt(jsonObject.getString("uhid"), shared.getString("ab", ""), shared.getString("ai", "")));
             System.out.println("rtydyd----" + jsonObject.getString("uhid"));
             String strTYPE_BEN = CryptoUtils.decrypt(jsonObject.getString("type_ben"), shared.getString("ab", ""), shared.getString("ai", ""));
             String strDATE_OF_TYPE_CHANGE = CryptoUtils.decrypt(jsonObject.getString("Date_of_type_change"), shared.getString("ab", ""), shared.getString("ai", ""));

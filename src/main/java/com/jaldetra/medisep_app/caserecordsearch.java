@@ -256,18 +256,10 @@ public class caserecordsearch extends AppCompatActivity {
      * check, and every branch that ends the attempt must hide it again.
      */
     public void display(){
-        ConnectivityManager connMgr = (ConnectivityManager)
-                getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
-        isOnline();
-
         mprogressBar.setVisibility(View.VISIBLE);
-        if (networkInfo !=null ) {
-            // Only Wi-Fi or mobile networks start the request.
-            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
-                // A new task is started on every tap, even if an earlier one is still running.
-                new caserecordsearch.proceed().execute();
-            }
+        if (isOnline()) {
+            // A new task is started on every tap, even if an earlier one is still running.
+            new caserecordsearch.proceed().execute();
         }
         else {
             mprogressBar.setVisibility(View.GONE);
@@ -410,14 +402,12 @@ public class caserecordsearch extends AppCompatActivity {
                                             JSONObject j = (JSONObject) jo.get(i);
                                             spack_dept.add((String) j.get("department"));
                                             spack_procedure.add((String) j.get("procedure"));
-                                            // rate1, rate2, rate3 and government must be JSON
-                                            // whole numbers that fit in an int. A decimal such as
-                                            // 1500.5 or a value past 2147483647 is not an Integer
-                                            // and fails the cast.
-                                            spack_rate1.add(((Integer) j.get("rate1")).toString());
-                                            spack_rate2.add(((Integer) j.get("rate2")).toString());
-                                            spack_rate3.add(((Integer) j.get("rate3")).toString());
-                                            spack_government.add(((Integer) j.get("government")).toString());
+                                            // rate1, rate2, rate3 and government are JSON numbers,
+                                            // shown as given: 1500 or 1500.5.
+                                            spack_rate1.add(j.get("rate1").toString());
+                                            spack_rate2.add(j.get("rate2").toString());
+                                            spack_rate3.add(j.get("rate3").toString());
+                                            spack_government.add(j.get("government").toString());
 
                                             // The adapter is rebuilt once per package. The last
                                             // one built wraps the same filled lists, so it shows

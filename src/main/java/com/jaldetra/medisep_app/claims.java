@@ -48,10 +48,6 @@ public class claims extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_claims);
-        // The network state is read once here. The search click handler below reuses this same
-        // activeNetwork object rather than querying again.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         recyclerView = findViewById(R.id.recyclerViewddms);
         sharedpref=getSharedPreferences("userInfo",MODE_PRIVATE);
         lcase=(LinearLayout)findViewById(R.id.lcase);
@@ -143,21 +139,16 @@ public class claims extends AppCompatActivity {
         casesearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isOnline();
-                if(activeNetwork!=null){
+                if(isOnline()){
 
-                    // Only Wi-Fi and mobile connections allow the toggle. Any other network type
-                    // does nothing and shows no toast.
-                    if(activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType()== ConnectivityManager.TYPE_MOBILE){
-                        // The comparison ignores case and surrounding spaces. Any other label text
-                        // leaves the panel unchanged.
-                        if(txtsearch.getText().toString().trim().equalsIgnoreCase("Search")){
-                            txtsearch.setText("Refresh");
-                            lcase.setVisibility(View.VISIBLE);
-                        }else if(txtsearch.getText().toString().trim().equalsIgnoreCase("Refresh")) {
-                            txtsearch.setText("Search");
-                            lcase.setVisibility(View.GONE);
-                        }
+                    // The comparison ignores case and surrounding spaces. Any other label text
+                    // leaves the panel unchanged.
+                    if(txtsearch.getText().toString().trim().equalsIgnoreCase("Search")){
+                        txtsearch.setText("Refresh");
+                        lcase.setVisibility(View.VISIBLE);
+                    }else if(txtsearch.getText().toString().trim().equalsIgnoreCase("Refresh")) {
+                        txtsearch.setText("Search");
+                        lcase.setVisibility(View.GONE);
                     }
 
                 }else {

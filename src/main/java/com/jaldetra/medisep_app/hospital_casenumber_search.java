@@ -59,10 +59,6 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
         // Hide ActionBar
         actionBar.hide();
         setContentView(R.layout.activity_hospital_casenumber_search);
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This is read once, when the screen is created. The click handler below uses this
-        // snapshot, not the network state at the time of the click.
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         mprogressBar = findViewById(R.id.progressbar);
         sharedpref = this.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
         aa = sharedpref.getString("ab","");
@@ -84,17 +80,20 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
             public void onClick(View v) {
                 // With no active network the spinner is hidden again and a toast is shown.
                 mprogressBar.setVisibility(View.VISIBLE);
-                if (activeNetworkInfo != null) {
-                    // Only Wi-Fi or mobile connections start the request.
-                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        new hospital_casenumber_search.proceed().execute();
-                    }
+                if (isOnline()) {
+                    new hospital_casenumber_search.proceed().execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(hospital_casenumber_search.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
+    }
+
+    public boolean isOnline() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnected();
     }
 
     // Strips JSON array brackets, quotes and backslashes

@@ -51,8 +51,6 @@ public class medisep_package extends AppCompatActivity{
         // Hide ActionBar
         actionBar.hide();
         setContentView(R.layout.activity_medisep_package);
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         mprogressBar = findViewById(R.id.progressbar);
         spinnertype = (Spinner) findViewById(R.id.spinnertype);
         sharedpref = this.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
@@ -99,16 +97,11 @@ public class medisep_package extends AppCompatActivity{
                 if (PackageType.equalsIgnoreCase("--Select Package--")) {
                     PackageType = "";
                 }
-                isOnline();
                 mprogressBar.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
-                // activeNetworkInfo is the snapshot taken in onCreate, not the state at the time
-                // of selection.
-                if (activeNetworkInfo != null) {
-                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        service_type = "packagedetails";
-                        new proceed().execute();
-                    }
+                if (isOnline()) {
+                    service_type = "packagedetails";
+                    new proceed().execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(medisep_package.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();

@@ -56,10 +56,8 @@ public class otppage extends AppCompatActivity {
                 mprogressBar.setVisibility((View.VISIBLE));
                 ConnectivityManager mgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeInfo = mgr.getActiveNetworkInfo();
-                if (activeInfo != null) {
-                    if (activeInfo.getType() == ConnectivityManager.TYPE_WIFI || activeInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
-                        new proceed().execute();
-                    }
+                if (activeInfo != null && activeInfo.isConnected()) {
+                    new proceed().execute();
                 }else{
                     mprogressBar.setVisibility((View.GONE));
                     Toast.makeText(otppage.this, "You need an internet connection to generate otp!", Toast.LENGTH_SHORT).show();
@@ -135,7 +133,9 @@ public class otppage extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 public void run() {
                     mprogressBar.setVisibility((View.GONE));
-                    Toast.makeText(otppage.this,"You will recieve an OTP in the registered MEDISEP mobile number.."+otpmobile,Toast.LENGTH_SHORT).show();
+                    if (json2 != null && json2.optString("info").equals("success")) {
+                        Toast.makeText(otppage.this,"You will recieve an OTP in the registered MEDISEP mobile number.."+otpmobile,Toast.LENGTH_SHORT).show();
+                    }
 
                 }
 

@@ -1,6 +1,7 @@
 package com.jaldetra.medisep_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +12,16 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -34,7 +38,15 @@ public class BeneficiaryScreensTest extends PortalTestBase {
     @Test
     public void profileShowsTheMembersOwnData() {
         MainActivity home = loginBeneficiary();
-        click(home, R.id.profilecard);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            click(home, R.id.profilecard);
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse("the health id is printed in clear", printed.toString().contains("1000001-1"));
         profile p = next(home, profile.class);
         assertEquals("Name : Anil Varma", text(p, R.id.txtname));
         assertEquals("MedisepID : " + MEMBER, text(p, R.id.txtmedisepid));
@@ -47,6 +59,16 @@ public class BeneficiaryScreensTest extends PortalTestBase {
         assertEquals("Beena Anil", text(p, R.id.txtspouse1));
         assertEquals("300000", text(p, R.id.txtsum_insured1));
         assertEquals("TC 14-220,Sreeragam,Lake Road, Ward 7,Kerala,695001", text(p, R.id.txtPermanentadress));
+    }
+
+    @Test
+    public void cardsUseTheNetworkUpWhenTheyAreTapped() {
+        loginBeneficiary();
+        noNetwork();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        online(ConnectivityManager.TYPE_ETHERNET);
+        click(home, R.id.profilecard);
+        next(home, profile.class);
     }
 
     @Test

@@ -51,7 +51,9 @@ public class CaseRecordTest extends PortalTestBase {
         assertEquals("90000", cell(pack, R.id.t_pack_rate2));
         assertEquals("100000", cell(pack, R.id.t_pack_rate3));
         assertEquals("85000", cell(pack, R.id.t_pack_government));
-        assertEquals("Cardiac catheterisation", cell(row(cr, R.id.recyclerselpack, 1), R.id.t_pack_procedure));
+        View decimal = row(cr, R.id.recyclerselpack, 1);
+        assertEquals("Cardiac catheterisation", cell(decimal, R.id.t_pack_procedure));
+        assertEquals("12600.5", cell(decimal, R.id.t_pack_rate3));
 
         click(cr, R.id.myadmission);
         onlyShown(cr, R.id.tbadm);

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.Adapter;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,6 +46,34 @@ public class HospitalTest extends PortalTestBase {
 
         Hsp_Register again = openRegister(next(register, Login.class));
         assertEquals(Arrays.asList("--Select Hospital--", "Riverbend Eye Clinic"), offered(again, R.id.spinnertype));
+    }
+
+    @Test
+    public void registerSendsOverTheNetworkUpWhenSignUpIsTapped() {
+        Login login = launcher();
+        choose(login, R.id.logintype, "Hospital");
+        click(login, R.id.id_signup);
+        noNetwork();
+        Hsp_Register register = next(login, Hsp_Register.class);
+        online(ConnectivityManager.TYPE_ETHERNET);
+        choose(register, R.id.spinnertype, "Riverbend Eye Clinic");
+        type(register, R.id.id_regemail, "desk@riverbend-eye.example");
+        type(register, R.id.id_regmobile, "9000000005");
+        click(register, R.id.id_signUp_Button);
+        assertEquals("Registered Successfully,Please contact administrator for login credentials", toast());
+    }
+
+    @Test
+    public void registrationReplyWithoutTheHospitalIdGivesTheServerToast() throws Exception {
+        Hsp_Register register = openRegister(launcher());
+        choose(register, R.id.spinnertype, "Riverbend Eye Clinic");
+        type(register, R.id.id_regemail, "desk@riverbend-eye.example");
+        type(register, R.id.id_regmobile, "9000000005");
+        serverAnswers("{\"info\":\"login_success\"}");
+        click(register, R.id.id_signUp_Button);
+        assertEquals("Server unavailable Please try again later", toast());
+        assertEquals(View.GONE, register.findViewById(R.id.progressbar).getVisibility());
+        assertNull(shadowOf(register).getNextStartedActivity());
     }
 
     @Test
@@ -128,6 +159,36 @@ public class HospitalTest extends PortalTestBase {
         choose(empanelled, R.id.spinnertype, "Riverbend");
         assertEquals(Arrays.asList("Riverbend Medical College Hospital", "Riverbend Eye Clinic"),
                 column(empanelled, R.id.t_HospitalName));
+    }
+
+    @Test
+    public void anExpandedHospitalCardIsCollapsedWhenItShowsAnotherHospital() {
+        MainActivity_Hospital home = loginHospital();
+        click(home, R.id.empanelledCard);
+        Empanelled_hospital empanelled = next(home, Empanelled_hospital.class);
+        choose(empanelled, R.id.spinnertype, "Riverbend");
+        RecyclerView list = empanelled.findViewById(R.id.recyclerViewddms);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.myButton).performClick();
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tb).getVisibility());
+
+        list.getAdapter().bindViewHolder(holder, 1);
+        assertEquals("Riverbend Eye Clinic", cell(holder.itemView, R.id.t_HospitalName));
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tb).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.myButton).getVisibility());
+        assertEquals("View More", cell(holder.itemView, R.id.txtsearch));
+    }
+
+    @Test
+    public void empanelledReplyWithoutInfoGivesTheServerToast() throws Exception {
+        MainActivity_Hospital home = loginHospital();
+        click(home, R.id.empanelledCard);
+        Empanelled_hospital empanelled = next(home, Empanelled_hospital.class);
+        serverAnswers("{\"result\":\"none\"}");
+        choose(empanelled, R.id.spinnertype, "Riverbend");
+        assertEquals("Server unavailable Please try again later", toast());
+        assertEquals(View.GONE, empanelled.findViewById(R.id.progressbar).getVisibility());
     }
 
     @Test

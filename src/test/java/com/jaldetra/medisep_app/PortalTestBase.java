@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
@@ -19,6 +20,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +58,7 @@ public abstract class PortalTestBase {
     private static int port;
 
     protected PortalServer server;
+    private HttpServer other;
 
     @Before
     public void startPortal() {
@@ -62,6 +71,9 @@ public abstract class PortalTestBase {
     @After
     public void stopPortal() {
         server.stop();
+        if (other != null) {
+            other.stop(0);
+        }
     }
 
     /** The launcher activity, started from the manifest's launcher intent. */
@@ -192,6 +204,28 @@ public abstract class PortalTestBase {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    /** A network of that type (ConnectivityManager.TYPE_*) is connected now. */
+    protected static void online(int type) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                type, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** From now on every request at the app's address gets reply, in place of the portal's answer. */
+    protected void serverAnswers(String reply) throws IOException {
+        server.stop();
+        other = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        other.start();
     }
 
     /** Stops the server: nothing listens at the app's address any more. */
