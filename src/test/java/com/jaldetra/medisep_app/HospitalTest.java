@@ -153,9 +153,7 @@ public class HospitalTest extends PortalTestBase {
 
     @Test
     public void districtShowsItsEmpanelledHospitals() {
-        MainActivity_Hospital home = loginHospital();
-        click(home, R.id.empanelledCard);
-        Empanelled_hospital empanelled = next(home, Empanelled_hospital.class);
+        Empanelled_hospital empanelled = openEmpanelled();
         choose(empanelled, R.id.spinnertype, "Riverbend");
         assertEquals(Arrays.asList("Riverbend Medical College Hospital", "Riverbend Eye Clinic"),
                 column(empanelled, R.id.t_HospitalName));
@@ -163,9 +161,7 @@ public class HospitalTest extends PortalTestBase {
 
     @Test
     public void anExpandedHospitalCardIsCollapsedWhenItShowsAnotherHospital() {
-        MainActivity_Hospital home = loginHospital();
-        click(home, R.id.empanelledCard);
-        Empanelled_hospital empanelled = next(home, Empanelled_hospital.class);
+        Empanelled_hospital empanelled = openEmpanelled();
         choose(empanelled, R.id.spinnertype, "Riverbend");
         RecyclerView list = empanelled.findViewById(R.id.recyclerViewddms);
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
@@ -182,9 +178,7 @@ public class HospitalTest extends PortalTestBase {
 
     @Test
     public void empanelledReplyWithoutInfoGivesTheServerToast() throws Exception {
-        MainActivity_Hospital home = loginHospital();
-        click(home, R.id.empanelledCard);
-        Empanelled_hospital empanelled = next(home, Empanelled_hospital.class);
+        Empanelled_hospital empanelled = openEmpanelled();
         serverAnswers("{\"result\":\"none\"}");
         choose(empanelled, R.id.spinnertype, "Riverbend");
         assertEquals("Server unavailable Please try again later", toast());
@@ -193,9 +187,7 @@ public class HospitalTest extends PortalTestBase {
 
     @Test
     public void empanelledShowsTheServersOwnMessage() {
-        MainActivity_Hospital home = loginHospital();
-        click(home, R.id.empanelledCard);
-        Empanelled_hospital empanelled = next(home, Empanelled_hospital.class);
+        Empanelled_hospital empanelled = openEmpanelled();
         // Hillcrest's one hospital is deleted: the server answers with a message
         choose(empanelled, R.id.spinnertype, "Hillcrest");
         assertEquals("No empanelled hospitals in Hillcrest", dialogMessage());
@@ -232,6 +224,12 @@ public class HospitalTest extends PortalTestBase {
         choose(login, R.id.logintype, "Hospital");
         click(login, R.id.id_signup);
         return next(login, Hsp_Register.class);
+    }
+
+    private Empanelled_hospital openEmpanelled() {
+        MainActivity_Hospital home = loginHospital();
+        click(home, R.id.empanelledCard);
+        return next(home, Empanelled_hospital.class);
     }
 
     private hospital_casenumber_search openCaseSearch() {
