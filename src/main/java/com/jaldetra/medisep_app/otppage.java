@@ -133,9 +133,6 @@ public class otppage extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 public void run() {
                     mprogressBar.setVisibility((View.GONE));
-                    if (json2 != null && json2.optString("info").equals("success")) {
-                        Toast.makeText(otppage.this,"You will recieve an OTP in the registered MEDISEP mobile number.."+otpmobile,Toast.LENGTH_SHORT).show();
-                    }
 
                 }
 
@@ -153,6 +150,7 @@ public class otppage extends AppCompatActivity {
                                     etOTP.setVisibility(View.VISIBLE);
                                     btnSignIn.setVisibility(View.VISIBLE);
                                     mprogressBar.setVisibility((View.GONE));
+                                    Toast.makeText(otppage.this,"You will recieve an OTP in the registered MEDISEP mobile number.."+otpmobile,Toast.LENGTH_SHORT).show();
                                     otp=json2.getString("result");
                                     editor.putString("otp",otp);
                                     editor.commit();
