@@ -129,28 +129,28 @@ public class beneficiarydetails {
             // Each call re-reads "ab" and "ai" from preferences. Any change to them must happen
             // before this method starts, or one record could be decrypted and encrypted with
             // different values.
-            String strGID3 = CryptoUtils.decrypt(jsonObject.getString("GID"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGrievanceNo3 = CryptoUtils.decrypt(jsonObject.getString("GrievanceNo"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGSubject3 = CryptoUtils.decrypt(jsonObject.getString("GSubject"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGrievance3 = CryptoUtils.decrypt(jsonObject.getString("Grievance"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGTYPE3 = CryptoUtils.decrypt(jsonObject.getString("GTYPE"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strStatus3 = CryptoUtils.decrypt(jsonObject.getString("Status"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGLevel3 = CryptoUtils.decrypt(jsonObject.getString("GLevel"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGRemark3 = CryptoUtils.decrypt(jsonObject.getString("GRemark"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGMobile3 = CryptoUtils.decrypt(jsonObject.getString("GMobile"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strGEmail3 = CryptoUtils.decrypt(jsonObject.getString("GEmail"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGID = CryptoUtils.decrypt(jsonObject.getString("GID"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGrievanceNo = CryptoUtils.decrypt(jsonObject.getString("GrievanceNo"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGSubject = CryptoUtils.decrypt(jsonObject.getString("GSubject"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGrievance = CryptoUtils.decrypt(jsonObject.getString("Grievance"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGTYPE = CryptoUtils.decrypt(jsonObject.getString("GTYPE"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strStatus = CryptoUtils.decrypt(jsonObject.getString("Status"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGLevel = CryptoUtils.decrypt(jsonObject.getString("GLevel"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGRemark = CryptoUtils.decrypt(jsonObject.getString("GRemark"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGMobile = CryptoUtils.decrypt(jsonObject.getString("GMobile"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strGEmail = CryptoUtils.decrypt(jsonObject.getString("GEmail"), shared.getString("ab", ""), shared.getString("ai", ""));
 
 
-            editor.putString("GID", CryptoUtils.encrypt(strGID3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GrievanceNo", CryptoUtils.encrypt(strGrievanceNo3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GSubject", CryptoUtils.encrypt(strGSubject3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("Grievance", CryptoUtils.encrypt(strGrievance3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GTYPE", CryptoUtils.encrypt(strGTYPE3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("Status", CryptoUtils.encrypt(strStatus3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GLevel", CryptoUtils.encrypt(strGLevel3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GRemark", CryptoUtils.encrypt(strGRemark3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GMobile", CryptoUtils.encrypt(strGMobile3, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("GEmail", CryptoUtils.encrypt(strGEmail3, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GID", CryptoUtils.encrypt(strGID, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GrievanceNo", CryptoUtils.encrypt(strGrievanceNo, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GSubject", CryptoUtils.encrypt(strGSubject, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("Grievance", CryptoUtils.encrypt(strGrievance, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GTYPE", CryptoUtils.encrypt(strGTYPE, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("Status", CryptoUtils.encrypt(strStatus, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GLevel", CryptoUtils.encrypt(strGLevel, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GRemark", CryptoUtils.encrypt(strGRemark, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GMobile", CryptoUtils.encrypt(strGMobile, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("GEmail", CryptoUtils.encrypt(strGEmail, shared.getString("ab", ""), shared.getString("ai", "")));
 
             // Synchronous commit, so a screen opened right after this call sees the new grievance
             // values.
@@ -226,16 +226,16 @@ public class beneficiarydetails {
             // grievance branch already uses.
             String strStatus = CryptoUtils.decrypt(jsonObject.getString("Astatus"), shared.getString("ab", ""), shared.getString("ai", ""));
 
-            String strsuminsurdA = CryptoUtils.decrypt(jsonObject.getString("sum_insured"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strSumInsured = CryptoUtils.decrypt(jsonObject.getString("sum_insured"), shared.getString("ab", ""), shared.getString("ai", ""));
 
-            String strCaseNumberA = CryptoUtils.decrypt(jsonObject.getString("case_number"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strClaimAmountA = CryptoUtils.decrypt(jsonObject.getString("claim_amount"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strPreAuthAmountA = CryptoUtils.decrypt(jsonObject.getString("preauth_amount"), shared.getString("ab", ""), shared.getString("ai", ""));
-            String strNameA = CryptoUtils.decrypt(jsonObject.getString("name"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strCaseNumber = CryptoUtils.decrypt(jsonObject.getString("case_number"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strClaimAmount = CryptoUtils.decrypt(jsonObject.getString("claim_amount"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strPreAuthAmount = CryptoUtils.decrypt(jsonObject.getString("preauth_amount"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strName = CryptoUtils.decrypt(jsonObject.getString("name"), shared.getString("ab", ""), shared.getString("ai", ""));
 
             // Read from "claimtoken" and stored under the same key, re-encrypted like the other
             // fields.
-            String strUToken = CryptoUtils.decrypt(jsonObject.getString("claimtoken"), shared.getString("ab", ""), shared.getString("ai", ""));
+            String strClaimToken = CryptoUtils.decrypt(jsonObject.getString("claimtoken"), shared.getString("ab", ""), shared.getString("ai", ""));
 
             editor.putString("admission_date", CryptoUtils.encrypt(strAdmissionDate, shared.getString("ab", ""), shared.getString("ai", "")));
             editor.putString("hospital_name", CryptoUtils.encrypt(strHospitalName, shared.getString("ab", ""), shared.getString("ai", "")));
@@ -248,16 +248,16 @@ public class beneficiarydetails {
             editor.putString("Astatus", CryptoUtils.encrypt(strStatus, shared.getString("ab", ""), shared.getString("ai", "")));
             // Shares the "sum_insured" key with displaybeneficiary. A claim written after the
             // beneficiary replaces its value.
-            editor.putString("sum_insured", CryptoUtils.encrypt(strsuminsurdA, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("sum_insured", CryptoUtils.encrypt(strSumInsured, shared.getString("ab", ""), shared.getString("ai", "")));
 
 
-            editor.putString("case_number", CryptoUtils.encrypt(strCaseNumberA, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("claim_amount", CryptoUtils.encrypt(strClaimAmountA, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("preauth_amount", CryptoUtils.encrypt(strPreAuthAmountA, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("case_number", CryptoUtils.encrypt(strCaseNumber, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("claim_amount", CryptoUtils.encrypt(strClaimAmount, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("preauth_amount", CryptoUtils.encrypt(strPreAuthAmount, shared.getString("ab", ""), shared.getString("ai", "")));
             // Stored as "claimname" rather than "name", so the beneficiary's "name" key is not
             // replaced by a claim.
-            editor.putString("claimname", CryptoUtils.encrypt(strNameA, shared.getString("ab", ""), shared.getString("ai", "")));
-            editor.putString("claimtoken", CryptoUtils.encrypt(strUToken, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("claimname", CryptoUtils.encrypt(strName, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("claimtoken", CryptoUtils.encrypt(strClaimToken, shared.getString("ab", ""), shared.getString("ai", "")));
 
 
             editor.commit();
@@ -327,13 +327,13 @@ public class beneficiarydetails {
     public static void caserecordsearch(JSONObject jsonObject, String param) throws Exception {
         if (param.equals("caserecordsearch")) {
 
-            String strHsplist9 = jsonObject.getString("result");
+            String strResult = jsonObject.getString("result");
             SharedPreferences shared = mContext.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shared.edit();
 
             // Encrypted with the same "ab" and "ai" values as every other field, so it decrypts
             // with the same call readers use elsewhere.
-            editor.putString("result", CryptoUtils.encrypt(strHsplist9, shared.getString("ab", ""), shared.getString("ai", "")));
+            editor.putString("result", CryptoUtils.encrypt(strResult, shared.getString("ab", ""), shared.getString("ai", "")));
 
             editor.commit();
         }
@@ -344,14 +344,14 @@ public class beneficiarydetails {
 
             // "pdffile" is stored exactly as received, neither decrypted nor encrypted. Readers
             // must not pass it through CryptoUtils.decrypt.
-            String strHsplist9 = jsonObject.getString("pdffile");
+            String strPdffile = jsonObject.getString("pdffile");
 
             SharedPreferences shared = mContext.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shared.edit();
 
             // Written unencrypted, the only field besides "hsplogininfo" stored in plain form in
             // this file.
-            editor.putString("pdffile", strHsplist9);
+            editor.putString("pdffile", strPdffile);
 
             editor.commit();
         }
