@@ -16,33 +16,33 @@ import java.util.ArrayList;
 
 /**
  * Adapter over seven parallel lists, where card i is built from index i of each list. The row
- * count comes from the Grievance list alone. Every other non-empty list must therefore hold at
+ * count comes from the medisep id list alone. Every other non-empty list must therefore hold at
  * least that many items, or binding the extra rows throws IndexOutOfBoundsException.
  */
 public class RecyclerViewAdapter_hsp_claims extends RecyclerView.Adapter<RecyclerViewAdapter_hsp_claims.ViewHolder> {
     //This component is used to show the hospital claim details in card format
-    ArrayList personGrievanceNo;
-    ArrayList personGSubject;
-    ArrayList personGrievance;
-    ArrayList personGTYPE;
-    ArrayList personaStatus;
-    ArrayList personGLevel;
-    ArrayList personGRemark;
+    ArrayList personUhid;
+    ArrayList personPatient;
+    ArrayList personMedisepId;
+    ArrayList personCaseStatus;
+    ArrayList personCaseNumber;
+    ArrayList personCaseDate;
+    ArrayList personHospital;
     Context context;
     /**
      * The lists are kept by reference and not copied, so later edits to them by the caller show up
      * on the next bind.
      */
-    public RecyclerViewAdapter_hsp_claims(Context ct, ArrayList GrievanceNo, ArrayList GSubject,
-                                          ArrayList Grievance, ArrayList GTYPE,
-                                          ArrayList aStatus, ArrayList GLevel, ArrayList GRemark){
-        personGrievanceNo         = GrievanceNo;
-        personGSubject            = GSubject;
-        personGrievance           = Grievance;
-        personGTYPE               = GTYPE;
-        personaStatus             = aStatus;
-        personGLevel              = GLevel;
-        personGRemark             = GRemark;
+    public RecyclerViewAdapter_hsp_claims(Context ct, ArrayList uhid, ArrayList patient,
+                                          ArrayList medisep_id, ArrayList case_status,
+                                          ArrayList case_number, ArrayList case_date, ArrayList hospital){
+        personUhid = uhid;
+        personPatient = patient;
+        personMedisepId = medisep_id;
+        personCaseStatus = case_status;
+        personCaseNumber = case_number;
+        personCaseDate = case_date;
+        personHospital = hospital;
         context = ct;
     }
     @NonNull
@@ -60,22 +60,22 @@ public class RecyclerViewAdapter_hsp_claims extends RecyclerView.Adapter<Recycle
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         //These are records adding in the list and reading on the basis the index position
-        String GrievanceNo = (personGrievanceNo.size()>0) ? ((String) personGrievanceNo.get(position)).replace("---", "") : "";
-        String GSubject = (personGSubject.size()>0) ? ((String) personGSubject.get(position)).replace("---", ""): "";
-        String Grievance   = (personGrievance.size()>0) ? ((String) personGrievance.get(position)).replace("---", "") : "";
-        String GTYPE = (personGTYPE.size()>0) ? ((String) personGTYPE.get(position)).replace("---", "") : "";
-        String aStatus = (personaStatus.size()>0) ? ((String) personaStatus.get(position)).replace("---", "") : "";
-        String GLevel    = (personGLevel.size()>0) ? ((String) personGLevel.get(position)).replace("---", "") : "";
-        String GRemark        = (personGRemark.size()>0) ? ((String) personGRemark.get(position)).replace("---", "") : "";
+        String uhid = (personUhid.size()>0) ? ((String) personUhid.get(position)).replace("---", "") : "";
+        String patient = (personPatient.size()>0) ? ((String) personPatient.get(position)).replace("---", ""): "";
+        String medisep_id   = (personMedisepId.size()>0) ? ((String) personMedisepId.get(position)).replace("---", "") : "";
+        String case_status = (personCaseStatus.size()>0) ? ((String) personCaseStatus.get(position)).replace("---", "") : "";
+        String case_number = (personCaseNumber.size()>0) ? ((String) personCaseNumber.get(position)).replace("---", "") : "";
+        String case_date    = (personCaseDate.size()>0) ? ((String) personCaseDate.get(position)).replace("---", "") : "";
+        String hospital        = (personHospital.size()>0) ? ((String) personHospital.get(position)).replace("---", "") : "";
 
         //These are records shown in the cardview_hsp_claims.xml and these will shown by id
-        viewHolder.t_GrievanceNo.setText(aStatus);
-        viewHolder.t_GSubject.setText(GrievanceNo);
-        viewHolder.t_Grievance.setText(GSubject);
-        viewHolder.t_Status.setText(GTYPE);
-        viewHolder.t_GTYPE.setText(Grievance);
-        viewHolder.t_GLevel.setText(GLevel);
-        viewHolder.t_GRemark.setText(GRemark);
+        viewHolder.t_case_number.setText(case_number);
+        viewHolder.t_uhid.setText(uhid);
+        viewHolder.t_patient.setText(patient);
+        viewHolder.t_case_status.setText(case_status);
+        viewHolder.t_medisep_id.setText(medisep_id);
+        viewHolder.t_case_date.setText(case_date);
+        viewHolder.t_hospital.setText(hospital);
         // A recycled holder may still be expanded from its last row, so every bind starts collapsed.
         viewHolder.txtsearch.setText("View More");
         viewHolder.button1.setVisibility(View.GONE);
@@ -109,19 +109,17 @@ public class RecyclerViewAdapter_hsp_claims extends RecyclerView.Adapter<Recycle
 
     @Override
     public int getItemCount() {
-        return personGrievance.size();
+        return personMedisepId.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder{
-        public TextView t_GrievanceNo;
-        public TextView t_GSubject;
-        public TextView t_Grievance;
-        public TextView t_GTYPE;
-        public TextView t_Status;
-        public TextView t_GLevel;
-        public TextView t_GRemark;
-        public TextView t_GMobile;
-        public TextView t_GEmail;
+        public TextView t_case_number;
+        public TextView t_uhid;
+        public TextView t_patient;
+        public TextView t_medisep_id;
+        public TextView t_case_status;
+        public TextView t_case_date;
+        public TextView t_hospital;
         public TextView txtsearch;
         CardView button;
         CardView button1;
@@ -136,14 +134,14 @@ public class RecyclerViewAdapter_hsp_claims extends RecyclerView.Adapter<Recycle
             tb = (TableLayout) itemView.findViewById(R.id.tb);
             button=(CardView) itemView.findViewById(R.id.myButton);
             button1=(CardView) itemView.findViewById(R.id.myButton1);
-            t_GrievanceNo   = itemView.findViewById(R.id.t_case_number);
-            t_GSubject  = itemView.findViewById(R.id.t_uhid);
-            t_Grievance     =itemView.findViewById(R.id.t_patient);
-            t_GTYPE     =itemView.findViewById(R.id.t_medisep_id);
-            t_Status         =itemView.findViewById(R.id.t_case_status);
-            t_GLevel       =itemView.findViewById(R.id.t_case_date);
+            t_case_number   = itemView.findViewById(R.id.t_case_number);
+            t_uhid  = itemView.findViewById(R.id.t_uhid);
+            t_patient     =itemView.findViewById(R.id.t_patient);
+            t_medisep_id     =itemView.findViewById(R.id.t_medisep_id);
+            t_case_status         =itemView.findViewById(R.id.t_case_status);
+            t_case_date       =itemView.findViewById(R.id.t_case_date);
             txtsearch         =itemView.findViewById(R.id.txtsearch);
-            t_GRemark         =itemView.findViewById(R.id.t_hospital);
+            t_hospital         =itemView.findViewById(R.id.t_hospital);
         }
     }
 }
