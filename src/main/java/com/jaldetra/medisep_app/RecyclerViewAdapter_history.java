@@ -16,20 +16,20 @@ import java.util.ArrayList;
  */
 public class RecyclerViewAdapter_history extends RecyclerView.Adapter<RecyclerViewAdapter_history.ViewHolder> {
 
-    ArrayList personNames;
-    ArrayList persondob;
-    ArrayList persongender;
-    ArrayList personrelation;
+    ArrayList personDate;
+    ArrayList personFirstName;
+    ArrayList personLastName;
+    ArrayList personChange;
     Context context;
 
     /**
      * The lists are kept as given, not copied, and argument order is not type-checked.
      */
-    public RecyclerViewAdapter_history(Context ctx, ArrayList personNames, ArrayList persondob, ArrayList persongender, ArrayList personrelation) {
-        this.personNames = personNames;
-        this.persondob = persondob;
-        this.persongender = persongender;
-        this.personrelation = personrelation;
+    public RecyclerViewAdapter_history(Context ctx, ArrayList personDate, ArrayList personFirstName, ArrayList personLastName, ArrayList personChange) {
+        this.personDate = personDate;
+        this.personFirstName = personFirstName;
+        this.personLastName = personLastName;
+        this.personChange = personChange;
        this.context=ctx;
 
     }
@@ -47,66 +47,61 @@ public class RecyclerViewAdapter_history extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewAdapter_history.ViewHolder holder, int position) {
 
-        String name;
-        if(personNames.size()>0) {
-            name = (String) personNames.get(position);
-            name =name.replace("---","");
+        String date;
+        if(personDate.size()>0) {
+            date = (String) personDate.get(position);
+            date =date.replace("---","");
         }else{
-            name="";
+            date="";
         }
-        String dob;
-        if(persondob.size()>0) {
-            dob = (String) persondob.get(position);
-            dob =dob.replace("---","");
+        String firstName;
+        if(personFirstName.size()>0) {
+            firstName = (String) personFirstName.get(position);
+            firstName =firstName.replace("---","");
         }else{
-            dob="";
+            firstName="";
         }
-        String gender;
-        if(persongender.size()>0) {
-            gender = (String) persongender.get(position);
-            gender =gender.replace("---","");
+        String lastName;
+        if(personLastName.size()>0) {
+            lastName = (String) personLastName.get(position);
+            lastName =lastName.replace("---","");
         }else{
-            gender="";
-        }
-
-        String relation;
-        if(personrelation.size()>0) {
-            relation = (String) personrelation.get(position);
-            relation =relation.replace("---","");
-        }else{
-            relation="";
+            lastName="";
         }
 
-        holder.t_dname.setText(name);
-        holder.t_dgender.setText(gender);
-        holder.t_ddob.setText(dob);
-        holder.t_drelation.setText(relation);
+        String change;
+        if(personChange.size()>0) {
+            change = (String) personChange.get(position);
+            change =change.replace("---","");
+        }else{
+            change="";
+        }
+
+        holder.t_histdate.setText(date);
+        holder.t_histlastName.setText(lastName);
+        holder.t_histfirstName.setText(firstName);
+        holder.t_histchange.setText(change);
     }
 
     /**
-     * The row count follows personNames. The other three lists must be at least as long, or empty.
+     * The row count follows personDate. The other three lists must be at least as long, or empty.
      */
     @Override
     public int getItemCount() {
-        return personNames.size();
+        return personDate.size();
     }
 
 
-    /**
-     * The field names here do not match the layout ids they hold. t_dname shows t_histdate, t_ddob
-     * shows t_histfirstName, t_dgender shows t_histlastName, and t_drelation shows t_histchange.
-     * So the names list fills the date view, and so on down the list.
-     */
     class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView t_dname,t_ddob,t_dgender,t_drelation;
+        public TextView t_histdate,t_histfirstName,t_histlastName,t_histchange;
         public ViewHolder(@NonNull View itemView) {
 
             super(itemView);
-            t_dname = itemView.findViewById(R.id.t_histdate);
-            t_ddob = itemView.findViewById(R.id.t_histfirstName);
-            t_dgender = itemView.findViewById(R.id.t_histlastName);
-            t_drelation = itemView.findViewById(R.id.t_histchange);
+            t_histdate = itemView.findViewById(R.id.t_histdate);
+            t_histfirstName = itemView.findViewById(R.id.t_histfirstName);
+            t_histlastName = itemView.findViewById(R.id.t_histlastName);
+            t_histchange = itemView.findViewById(R.id.t_histchange);
         }
     }
 }

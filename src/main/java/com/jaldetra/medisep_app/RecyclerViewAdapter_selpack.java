@@ -14,31 +14,31 @@ import java.util.ArrayList;
 
 /**
  * Adapter over six parallel lists, where card i uses index i of each list. The row count comes
- * from personNames, so every other non-empty list must be at least that long, or binding throws
+ * from personDept, so every other non-empty list must be at least that long, or binding throws
  * IndexOutOfBoundsException.
  */
 public class RecyclerViewAdapter_selpack extends RecyclerView.Adapter<RecyclerViewAdapter_selpack.ViewHolder> {
     //This component is used to show the selected package rows in card format
-    ArrayList personNames;
-    ArrayList persondob;
-    ArrayList persongender;
-    ArrayList personrelation;
-    ArrayList personage;
-    ArrayList personuhid;
+    ArrayList personDept;
+    ArrayList personProcedure;
+    ArrayList personRate1;
+    ArrayList personRate2;
+    ArrayList personRate3;
+    ArrayList personGovernment;
 
 
     Context context;
     /**
      * The lists are kept by reference and not copied.
      */
-    public RecyclerViewAdapter_selpack(Context ct, ArrayList dname, ArrayList ddob,
-                                       ArrayList dgender, ArrayList drelation, ArrayList dage, ArrayList duhid){
-        personNames         = dname;
-        persondob           = ddob;
-        persongender        = dgender;
-        personrelation      = drelation;
-        personage           = dage;
-        personuhid          = duhid;
+    public RecyclerViewAdapter_selpack(Context ct, ArrayList dept, ArrayList procedure,
+                                       ArrayList rate1, ArrayList rate2, ArrayList rate3, ArrayList government){
+        personDept = dept;
+        personProcedure = procedure;
+        personRate1 = rate1;
+        personRate2 = rate2;
+        personRate3 = rate3;
+        personGovernment = government;
         context = ct;
     }
     @NonNull
@@ -54,37 +54,36 @@ public class RecyclerViewAdapter_selpack extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         //These are records adding in the list and reading on the basis the index position
-        String name = (personNames.size()>0) ? ((String) personNames.get(position)).replace("---", "") : "";
-        String dob = (persondob.size()>0) ? ((String) persondob.get(position)).replace("---", "") : "";
-        String gender   = (persongender.size()>0) ? ((String) persongender.get(position)).replace("---", "") : "";
-        String relation = (personrelation.size()>0) ? ((String) personrelation.get(position)).replace("---", "") : "";
-        String age    = (personage.size()>0) ? ((String) personage.get(position)).replace("---", "") : "";
-        String uhid        = (personuhid.size()>0) ? ((String) personuhid.get(position)).replace("---", "") : "";
+        String dept = (personDept.size()>0) ? ((String) personDept.get(position)).replace("---", "") : "";
+        String procedure = (personProcedure.size()>0) ? ((String) personProcedure.get(position)).replace("---", "") : "";
+        String rate1   = (personRate1.size()>0) ? ((String) personRate1.get(position)).replace("---", "") : "";
+        String rate2 = (personRate2.size()>0) ? ((String) personRate2.get(position)).replace("---", "") : "";
+        String rate3    = (personRate3.size()>0) ? ((String) personRate3.get(position)).replace("---", "") : "";
+        String government        = (personGovernment.size()>0) ? ((String) personGovernment.get(position)).replace("---", "") : "";
 
         //These are records shown in the cardview_selpack.xml and these will shown by id
-        holder.t_dname.setText(name);
-        holder.t_dgender.setText(gender);
-        holder.t_ddob.setText(dob);
-        holder.t_drelation.setText(relation);
-        holder.t_age.setText(age);
-        holder.t_duhid.setText(uhid);
+        holder.t_pack_dept.setText(dept);
+        holder.t_pack_rate1.setText(rate1);
+        holder.t_pack_procedure.setText(procedure);
+        holder.t_pack_rate2.setText(rate2);
+        holder.t_pack_rate3.setText(rate3);
+        holder.t_pack_government.setText(government);
 
 
     }
 
     @Override
     public int getItemCount() {
-        return personNames.size();
+        return personDept.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder{
-        public TextView t_dname;
-        public TextView t_ddob;
-        public TextView t_dgender;
-        public TextView t_drelation;
-        public TextView t_duhid;
-        public TextView t_age;
-        public TextView t_dstatus;
+        public TextView t_pack_dept;
+        public TextView t_pack_procedure;
+        public TextView t_pack_rate1;
+        public TextView t_pack_rate2;
+        public TextView t_pack_government;
+        public TextView t_pack_rate3;
 
 
         /**
@@ -93,12 +92,12 @@ public class RecyclerViewAdapter_selpack extends RecyclerView.Adapter<RecyclerVi
          */
         public ViewHolder( View itemView){
             super(itemView);
-            t_dname   = itemView.findViewById(R.id.t_pack_dept);
-            t_ddob  = itemView.findViewById(R.id.t_pack_procedure);
-            t_dgender     =itemView.findViewById(R.id.t_pack_rate1);
-            t_drelation     =itemView.findViewById(R.id.t_pack_rate2);
-            t_duhid=itemView.findViewById(R.id.t_pack_government);
-            t_age=itemView.findViewById(R.id.t_pack_rate3);
+            t_pack_dept   = itemView.findViewById(R.id.t_pack_dept);
+            t_pack_procedure  = itemView.findViewById(R.id.t_pack_procedure);
+            t_pack_rate1     =itemView.findViewById(R.id.t_pack_rate1);
+            t_pack_rate2     =itemView.findViewById(R.id.t_pack_rate2);
+            t_pack_government=itemView.findViewById(R.id.t_pack_government);
+            t_pack_rate3=itemView.findViewById(R.id.t_pack_rate3);
         }
     }
 }
