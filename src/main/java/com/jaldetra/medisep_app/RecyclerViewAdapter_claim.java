@@ -29,7 +29,7 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
     ArrayList personuhid;
     ArrayList persondeath_date;
     ArrayList persondischarge_date;
-    ArrayList personstatus;
+    ArrayList personclaim_amount;
     ArrayList personsum_insured;
     ArrayList personpreauth_amount;
     ArrayList personname;
@@ -50,7 +50,7 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
                                      ArrayList personuhid,
                                      ArrayList persondeath_date,
                                      ArrayList persondischarge_date,
-                                     ArrayList personstatus,
+                                     ArrayList personclaim_amount,
                                      ArrayList personsum_insured,
                                      ArrayList personpreauth_amount,
                                      ArrayList personname ,ArrayList personclaimtoken) {
@@ -62,7 +62,7 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
         this.personuhid= personuhid;
         this.persondeath_date = persondeath_date;
         this.persondischarge_date = persondischarge_date;
-        this.personstatus = personstatus;
+        this.personclaim_amount = personclaim_amount;
         this.personsum_insured = personsum_insured;
         this.personpreauth_amount= personpreauth_amount;
         this.personname = personname;
@@ -151,12 +151,12 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
     } else {
         discharge_date = "";
     }
-    String status;
-    if (personstatus.size() > 0) {
-        status = (String) personstatus.get(position);
-        status = status.replace("---", "");
+    String claim_amount;
+    if (personclaim_amount.size() > 0) {
+        claim_amount = (String) personclaim_amount.get(position);
+        claim_amount = claim_amount.replace("---", "");
     } else {
-        status = "";
+        claim_amount = "";
     }
     String sum_insured;
     if (personsum_insured.size() > 0) {
@@ -188,7 +188,7 @@ public class RecyclerViewAdapter_claim extends RecyclerView.Adapter<RecyclerView
     viewHolder.t_uhid.setText(uhid);
     viewHolder.t_death_date.setText(death_date);
     viewHolder.t_discharge_date.setText(discharge_date);
-    viewHolder.t_status.setText(status);
+    viewHolder.t_status.setText(claim_amount);
     viewHolder.t_sum_insured.setText(sum_insured);
     viewHolder.t_preauth_amount.setText(preauth_amount);
     viewHolder.t_name.setText(name);
