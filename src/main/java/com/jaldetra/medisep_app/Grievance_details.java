@@ -47,20 +47,20 @@ public class Grievance_details extends AppCompatActivity {
         sGRemarkArr = sGRemark.split("---,");
         sGMobileArr = sGMobile.split("---,");
         sGEmailArr = sGEmail.split("---,");
-        ArrayList<String> ar_ddms1_from = new ArrayList<String>(Arrays.asList(sGrievanceNoArr));
-        ArrayList<String> ar_ddms1_to = new ArrayList<String>(Arrays.asList(sGSubjectArr));
-        ArrayList<String> ar_ddms1_cc = new ArrayList<String>(Arrays.asList(sGrievanceArr));
-        ArrayList<String> ar_ddms1_ddmsmsg= new ArrayList<String>(Arrays.asList(sGTYPEArr));
-        ArrayList<String> ar_ddms1_date = new ArrayList<String>(Arrays.asList(sStatusArr));
-        ArrayList<String> ar_ddms1_status = new ArrayList<String>(Arrays.asList(sGLevelArr));
-        ArrayList<String> ar_ddms1_id = new ArrayList<String>(Arrays.asList(sGRemarkArr));
-        ArrayList<String> ar_ddms1_ioid = new ArrayList<String>(Arrays.asList(sGMobileArr));
-        ArrayList<String> ar_Gdate = new ArrayList<String>(Arrays.asList(sGEmailArr));
+        ArrayList<String> ar_grievanceNo = new ArrayList<String>(Arrays.asList(sGrievanceNoArr));
+        ArrayList<String> ar_subject = new ArrayList<String>(Arrays.asList(sGSubjectArr));
+        ArrayList<String> ar_grievance = new ArrayList<String>(Arrays.asList(sGrievanceArr));
+        ArrayList<String> ar_type= new ArrayList<String>(Arrays.asList(sGTYPEArr));
+        ArrayList<String> ar_status = new ArrayList<String>(Arrays.asList(sStatusArr));
+        ArrayList<String> ar_level = new ArrayList<String>(Arrays.asList(sGLevelArr));
+        ArrayList<String> ar_remark = new ArrayList<String>(Arrays.asList(sGRemarkArr));
+        ArrayList<String> ar_mobile = new ArrayList<String>(Arrays.asList(sGMobileArr));
+        ArrayList<String> ar_email = new ArrayList<String>(Arrays.asList(sGEmailArr));
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        RecyclerViewAdapter_grievance recyclerViewAdapter_ddms = new RecyclerViewAdapter_grievance(this,ar_ddms1_from,ar_ddms1_to,ar_ddms1_cc,ar_ddms1_ddmsmsg,ar_ddms1_date,ar_ddms1_status,ar_ddms1_id,ar_ddms1_ioid,ar_Gdate);
-        recyclerView.setAdapter(recyclerViewAdapter_ddms);
+        RecyclerViewAdapter_grievance adapter = new RecyclerViewAdapter_grievance(this,ar_grievanceNo,ar_subject,ar_grievance,ar_type,ar_status,ar_level,ar_remark,ar_mobile,ar_email);
+        recyclerView.setAdapter(adapter);
     }
     public String stringconvert(String s){
         return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");

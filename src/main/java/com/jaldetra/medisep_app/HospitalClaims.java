@@ -43,14 +43,14 @@ public class HospitalClaims extends AppCompatActivity {
             ArrayList<String> ar_patient = new ArrayList<String>(Arrays.asList(shspclaim_patientArr));
             ArrayList<String> ar_medisepid = new ArrayList<String>(Arrays.asList(shspclaim_medisep_idArr));
             ArrayList<String> ar_status = new ArrayList<String>(Arrays.asList(shspclaim_case_statusArr));
-            ArrayList<String> ar_claimno = new ArrayList<String>(Arrays.asList(shspclaim_case_numberArr));
-            ArrayList<String> ar_claiming = new ArrayList<String>(Arrays.asList(shspclaim_case_dateArr));
+            ArrayList<String> ar_casenumber = new ArrayList<String>(Arrays.asList(shspclaim_case_numberArr));
+            ArrayList<String> ar_casedate = new ArrayList<String>(Arrays.asList(shspclaim_case_dateArr));
             ArrayList<String> ar_hosname = new ArrayList<String>(Arrays.asList(shspclaim_hospitalArr));
 
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-            RecyclerViewAdapter_hsp_claims recyclerViewAdapter_clms_ddms = new RecyclerViewAdapter_hsp_claims(this,ar_uhid,ar_patient,ar_medisepid,ar_status,ar_claimno,ar_claiming,ar_hosname);
-            recyclerView.setAdapter(recyclerViewAdapter_clms_ddms);
+            RecyclerViewAdapter_hsp_claims adapter = new RecyclerViewAdapter_hsp_claims(this,ar_uhid,ar_patient,ar_medisepid,ar_status,ar_casenumber,ar_casedate,ar_hosname);
+            recyclerView.setAdapter(adapter);
         }
         catch (Exception e) {
             throw new RuntimeException(e);
