@@ -37,9 +37,9 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.child_items, null);
         }
-        TextView sequence = (TextView) view.findViewById(R.id.sequence);
+        TextView sequence = view.findViewById(R.id.sequence);
         sequence.setText(detailInfo.getSequence().trim() + ". ");
-        TextView childItem = (TextView) view.findViewById(R.id.childItem);
+        TextView childItem = view.findViewById(R.id.childItem);
         childItem.setText(detailInfo.getName().trim());
         return view;
     }
@@ -66,7 +66,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.group_items, null);
         }
-        TextView heading = (TextView) view.findViewById(R.id.heading);
+        TextView heading = view.findViewById(R.id.heading);
         heading.setText(headerInfo.getName().trim());
         return view;
     }

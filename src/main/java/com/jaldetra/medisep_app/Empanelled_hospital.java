@@ -44,10 +44,10 @@ public class Empanelled_hospital extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_empanelled_hospital);
-        mprogressBar = (ProgressBar) findViewById(R.id.progressbar);
-        spinnertype = (Spinner) findViewById(R.id.spinnertype);
+        mprogressBar = findViewById(R.id.progressbar);
+        spinnertype = findViewById(R.id.spinnertype);
         sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
+        recyclerView = findViewById(R.id.recyclerViewddms);
         sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
         sAb = sharedpref.getString("ab", "");
         sAi = sharedpref.getString("ai", "");

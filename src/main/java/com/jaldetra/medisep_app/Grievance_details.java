@@ -57,7 +57,7 @@ public class Grievance_details extends AppCompatActivity {
         ArrayList<String> ar_mobile = new ArrayList<String>(Arrays.asList(sGMobileArr));
         ArrayList<String> ar_email = new ArrayList<String>(Arrays.asList(sGEmailArr));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewddms);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         RecyclerViewAdapter_grievance adapter = new RecyclerViewAdapter_grievance(this,ar_grievanceNo,ar_subject,ar_grievance,ar_type,ar_status,ar_level,ar_remark,ar_mobile,ar_email);
         recyclerView.setAdapter(adapter);

@@ -47,7 +47,7 @@ public class HospitalClaims extends AppCompatActivity {
             ArrayList<String> ar_casedate = new ArrayList<String>(Arrays.asList(shspclaim_case_dateArr));
             ArrayList<String> ar_hosname = new ArrayList<String>(Arrays.asList(shspclaim_hospitalArr));
 
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
+            RecyclerView recyclerView = findViewById(R.id.recyclerViewddms);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             RecyclerViewAdapter_hsp_claims adapter = new RecyclerViewAdapter_hsp_claims(this,ar_uhid,ar_patient,ar_medisepid,ar_status,ar_casenumber,ar_casedate,ar_hosname);
             recyclerView.setAdapter(adapter);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -39,14 +38,14 @@ public class Hsp_Register extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hsp_register);
         getSupportActionBar().hide();
-        id_regemail = (EditText) findViewById(R.id.id_regemail);
-        id_regmobile = (EditText) findViewById(R.id.id_regmobile);
-        signup = (Button) findViewById(R.id.id_signUp_Button);
+        id_regemail = findViewById(R.id.id_regemail);
+        id_regmobile = findViewById(R.id.id_regmobile);
+        signup = findViewById(R.id.id_signUp_Button);
         mprogressBar =findViewById(R.id.progressbar);
         sharedpref = getSharedPreferences("userInfo",MODE_PRIVATE);
         aa = sharedpref.getString("ab","");
         ai = sharedpref.getString("ai","");
-        spinnertype = (Spinner)findViewById(R.id.spinnertype);
+        spinnertype = findViewById(R.id.spinnertype);
         try {
             sHsplist = stringconvert(CryptoUtils.decrypt(sharedpref.getString("Hsplist", ""), sharedpref.getString("ab", ""), sharedpref.getString("ai", "")));
         }

@@ -50,18 +50,18 @@ public class Login extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_osean_profile);
         sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
-        logintype = (Spinner) findViewById(R.id.logintype);
-        lben = (LinearLayout) findViewById(R.id.lben);
-        lhsp = (LinearLayout) findViewById(R.id.lhsp);
-        lsignup = (LinearLayout) findViewById(R.id.lsignup);
-        id_medisepid = (EditText) findViewById(R.id.id_medisepid);
-        id_pen = (EditText) findViewById(R.id.id_pen);
-        id_hspid = (EditText) findViewById(R.id.id_hspid);
-        id_mobile = (EditText) findViewById(R.id.id_mobile);
-        signin = (Button) findViewById(R.id.id_signUp_Button);
-        id_signup = (TextView) findViewById(R.id.id_signup);
+        logintype = findViewById(R.id.logintype);
+        lben = findViewById(R.id.lben);
+        lhsp = findViewById(R.id.lhsp);
+        lsignup = findViewById(R.id.lsignup);
+        id_medisepid = findViewById(R.id.id_medisepid);
+        id_pen = findViewById(R.id.id_pen);
+        id_hspid = findViewById(R.id.id_hspid);
+        id_mobile = findViewById(R.id.id_mobile);
+        signin = findViewById(R.id.id_signUp_Button);
+        id_signup = findViewById(R.id.id_signup);
         id_getintouch = findViewById(R.id.id_getintouch);
-        mprogressBar = (ProgressBar) findViewById(R.id.progressbar);
+        mprogressBar = findViewById(R.id.progressbar);
 
         // the values that contact_us and otppage compare type_login with
         String[] types = {"Beneficiary", "Hospital", "Guest"};

@@ -57,19 +57,19 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        mprogressBar = (ProgressBar) findViewById(R.id.progressbar);
-        et_name = (TextView) findViewById(R.id.et_name);
-        et_medisepid = (TextView) findViewById(R.id.et_medisepid);
-        et_tpa = (TextView) findViewById(R.id.et_tpa);
-        profilecard = (CardView) findViewById(R.id.profilecard);
-        dependandcard = (CardView) findViewById(R.id.dependantcard);
-        claimCard= (CardView)findViewById(R.id.claimCard);
-        logoutcard = (LinearLayout) findViewById(R.id.logoutcard);
-        contactcard = (CardView) findViewById(R.id.contactcard);
-        grievanceCard = (CardView) findViewById(R.id.grievanceCard);
-        medcard = (CardView) findViewById(R.id.medcard);
-        empanelledCard = (CardView) findViewById(R.id.empanelledCard);
-        packageCard = (CardView) findViewById(R.id.packageCard);
+        mprogressBar = findViewById(R.id.progressbar);
+        et_name = findViewById(R.id.et_name);
+        et_medisepid = findViewById(R.id.et_medisepid);
+        et_tpa = findViewById(R.id.et_tpa);
+        profilecard = findViewById(R.id.profilecard);
+        dependandcard = findViewById(R.id.dependantcard);
+        claimCard= findViewById(R.id.claimCard);
+        logoutcard = findViewById(R.id.logoutcard);
+        contactcard = findViewById(R.id.contactcard);
+        grievanceCard = findViewById(R.id.grievanceCard);
+        medcard = findViewById(R.id.medcard);
+        empanelledCard = findViewById(R.id.empanelledCard);
+        packageCard = findViewById(R.id.packageCard);
 
 
 

@@ -45,7 +45,7 @@ LinearLayout logoutcard;
         // to an empty string when nothing is stored.
         aa=sharedpref.getString("ab","");
         ai=sharedpref.getString("ai","");
-        mprogressBar=(ProgressBar) findViewById(R.id.progressbar);
+        mprogressBar=findViewById(R.id.progressbar);
         logoutcard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class MainActivity_Hospital extends AppCompatActivity {
         claimsCard=findViewById(R.id.claimsCard);
         casenumberCard=findViewById(R.id.casenumberCard);
 
-        mprogressBar=(ProgressBar) findViewById(R.id.progressbar);
+        mprogressBar=findViewById(R.id.progressbar);
         // The value stored under "ab" is kept in aa and sent as the "aa" parameter. Both default
         // to an empty string.
         aa=sharedpref.getString("ab","");

@@ -131,9 +131,9 @@ public class RecyclerViewAdapter_hsp_claims extends RecyclerView.Adapter<Recycle
          */
         public ViewHolder(View itemView){
             super(itemView);
-            tb = (TableLayout) itemView.findViewById(R.id.tb);
-            button=(CardView) itemView.findViewById(R.id.myButton);
-            button1=(CardView) itemView.findViewById(R.id.myButton1);
+            tb = itemView.findViewById(R.id.tb);
+            button=itemView.findViewById(R.id.myButton);
+            button1=itemView.findViewById(R.id.myButton1);
             t_case_number   = itemView.findViewById(R.id.t_case_number);
             t_uhid  = itemView.findViewById(R.id.t_uhid);
             t_patient     =itemView.findViewById(R.id.t_patient);

@@ -118,9 +118,9 @@ public class RecyclerViewAdapter_package extends RecyclerView.Adapter<RecyclerVi
          */
         public ViewHolder(View itemView){
             super(itemView);
-            tb = (TableLayout) itemView.findViewById(R.id.tb);
-            button=(CardView) itemView.findViewById(R.id.myButton);
-            button1=(CardView) itemView.findViewById(R.id.myButton1);
+            tb = itemView.findViewById(R.id.tb);
+            button=itemView.findViewById(R.id.myButton);
+            button1=itemView.findViewById(R.id.myButton1);
             t_procedurename   = itemView.findViewById(R.id.t_procedurename);
             t_normalrate  = itemView.findViewById(R.id.t_normalrate);
             t_baserate     =itemView.findViewById(R.id.t_baserate);

@@ -50,12 +50,12 @@ public class claims extends AppCompatActivity {
         setContentView(R.layout.activity_claims);
         recyclerView = findViewById(R.id.recyclerViewddms);
         sharedpref=getSharedPreferences("userInfo",MODE_PRIVATE);
-        lcase=(LinearLayout)findViewById(R.id.lcase);
-        casesearch=(CardView)findViewById(R.id.caserecordcard1);
-        claimviewtext=(TextView)findViewById(R.id.claimviewtext);
-        txtsearch=(TextView)findViewById(R.id.txtsearch);
-        listclaimscard=(CardView)findViewById(R.id.listclaimscard);
-        listclaimsView=(CardView)findViewById(R.id.listclaimscard1);
+        lcase=findViewById(R.id.lcase);
+        casesearch=findViewById(R.id.caserecordcard1);
+        claimviewtext=findViewById(R.id.claimviewtext);
+        txtsearch=findViewById(R.id.txtsearch);
+        listclaimscard=findViewById(R.id.listclaimscard);
+        listclaimsView=findViewById(R.id.listclaimscard1);
 
         // Every tap reads and decrypts the preferences again and installs a new adapter, so the
         // list shows what is stored at tap time.

@@ -21,8 +21,8 @@ public class contact_us extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_contact_us);
-        t_datacall=(TextView)findViewById(R.id.t_datacall);
-        t_treatcall=(TextView)findViewById(R.id.t_treatcall);
+        t_datacall=findViewById(R.id.t_datacall);
+        t_treatcall=findViewById(R.id.t_treatcall);
         sharedpref=getSharedPreferences("userInfo",MODE_PRIVATE);
 
         t_datacall.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ public class expand extends AppCompatActivity {
         getSupportActionBar().hide();
         // loadData must fill deptList before it is handed to the adapter.
         loadData();
-        simpleExpandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        simpleExpandableListView = findViewById(R.id.simpleExpandableListView);
         listAdapter = new CustomAdapter(expand.this, deptList);
         simpleExpandableListView.setAdapter(listAdapter);
         // Runs after setAdapter because the group count comes from the adapter.

@@ -196,7 +196,7 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
                                     ArrayList<String> shspclaim_hospitalArry = new ArrayList<String>(Arrays.asList(shspclaim_hospitalArr));
                                     // The layout manager and adapter are replaced on every
                                     // successful search, so earlier results are discarded.
-                                    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
+                                    RecyclerView recyclerView = findViewById(R.id.recyclerViewddms);
                                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
                                     recyclerView.setLayoutManager(layoutManager);
                                     // The adapter takes the lists in this fixed order and pairs

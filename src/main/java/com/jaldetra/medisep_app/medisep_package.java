@@ -52,11 +52,11 @@ public class medisep_package extends AppCompatActivity{
         actionBar.hide();
         setContentView(R.layout.activity_medisep_package);
         mprogressBar = findViewById(R.id.progressbar);
-        spinnertype = (Spinner) findViewById(R.id.spinnertype);
+        spinnertype = findViewById(R.id.spinnertype);
         sharedpref = this.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
         aa = sharedpref.getString("ab","");
         ai = sharedpref.getString("ai","");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerViewddms);
+        recyclerView = findViewById(R.id.recyclerViewddms);
 
         try {
             // The package names are stored encrypted under "PackageType". After stringconvert a

@@ -43,11 +43,11 @@ public class otppage extends AppCompatActivity {
         setContentView(R.layout.activity_otppage);
         sharedpref=getSharedPreferences("userInfo", MODE_PRIVATE);
         medisepid=sharedpref.getString("medisepid","");
-        mprogressBar = (ProgressBar) findViewById(R.id.progressBar);
+        mprogressBar = findViewById(R.id.progressBar);
 
-        btnGenerateOTP = (Button) findViewById(R.id.btn_generate_otp);
-        btnSignIn = (Button) findViewById(R.id.btn_sign_in);
-        etOTP = (EditText) findViewById(R.id.et_otp);
+        btnGenerateOTP = findViewById(R.id.btn_generate_otp);
+        btnSignIn = findViewById(R.id.btn_sign_in);
+        etOTP = findViewById(R.id.et_otp);
 
         btnGenerateOTP.setOnClickListener(new View.OnClickListener() {
 
