@@ -12,7 +12,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,7 +47,6 @@ public class Empanelled_hospital extends AppCompatActivity {
         spinnertype = findViewById(R.id.spinnertype);
         sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
         recyclerView = findViewById(R.id.recyclerViewddms);
-        sharedpref = getSharedPreferences("userInfo", MODE_PRIVATE);
         sAb = sharedpref.getString("ab", "");
         sAi = sharedpref.getString("ai", "");
         try {
@@ -65,7 +63,6 @@ public class Empanelled_hospital extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View v = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) v;
                 return v;
             }
 
@@ -115,7 +112,6 @@ public class Empanelled_hospital extends AppCompatActivity {
         protected String doInBackground(String... args) {
 
             List params = new ArrayList();
-            JSONObject json = new JSONObject();
 
             try {
 
@@ -127,7 +123,7 @@ public class Empanelled_hospital extends AppCompatActivity {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            json = JSONParser.makeHttpRequest(url_ip.url_base + "EmpanelledHospial", "GET", params);
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base + "EmpanelledHospial", "GET", params);
 
             if (json != null) {
                 try {
@@ -235,11 +231,7 @@ public class Empanelled_hospital extends AppCompatActivity {
     }
 
     // Strips JSON array brackets, quotes and backslashes
-    public String stringconvert(String getstring) {
-        String string = getstring.replace("[", "");
-        String string1 = string.replace("]", "");
-        String string2 = string1.replace("\"", "");
-        String string3 = string2.replace("\\", "");
-        return string3;
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
 }

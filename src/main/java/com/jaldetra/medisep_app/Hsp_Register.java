@@ -63,7 +63,6 @@ public class Hsp_Register extends AppCompatActivity {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView tvv = (TextView) view;
                 return view;
             }
         };
@@ -134,7 +133,6 @@ public class Hsp_Register extends AppCompatActivity {
         protected String doInBackground(String... args) {
             String hspid="";
             List params = new ArrayList();
-            JSONObject json = new JSONObject();
             try {
                 params.add(new BasicNameValuePair("hspname", CryptoUtils.encrypt(Hsplisttype,sharedpref.getString("ab", ""), sharedpref.getString("ai", ""))));
                 params.add(new BasicNameValuePair("type", CryptoUtils.encrypt("hspdesp", sharedpref.getString("ab", ""),sharedpref.getString("ai", ""))));
@@ -146,7 +144,7 @@ public class Hsp_Register extends AppCompatActivity {
                 throw new RuntimeException(e);
             }
             String url = url_ip.url_base + "HspRegister";
-            json = JSONParser.makeHttpRequest(url,"GET", params);
+            JSONObject json = JSONParser.makeHttpRequest(url,"GET", params);
             if (json != null) {
                 try {
                     String strInfo = json.getString("info");

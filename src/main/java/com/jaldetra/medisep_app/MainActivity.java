@@ -298,7 +298,6 @@ public class MainActivity extends AppCompatActivity {
 
 
             List<NameValuePair> params = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
 
             try {
                 params.add(new BasicNameValuePair("aa",aa));
@@ -307,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            json = JSONParser.makeHttpRequest(url_ip.url_base + "beneficiarydetails", "GET", params);
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base + "beneficiarydetails", "GET", params);
 
             System.out.println("gfsg" + et_medisepid.getText().toString());
 
@@ -385,7 +384,6 @@ public class MainActivity extends AppCompatActivity {
 
 
             List<NameValuePair> params = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
 
             try {
 
@@ -395,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            json = JSONParser.makeHttpRequest(url_ip.url_base + "MedisepPackage", "GET", params);
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base + "MedisepPackage", "GET", params);
 
 
             if (json != null) {
@@ -451,7 +449,6 @@ public class MainActivity extends AppCompatActivity {
 
 
             List<NameValuePair> params = new ArrayList<NameValuePair>();
-            new JSONObject();
             String type = "";
 
             try {
@@ -548,15 +545,14 @@ public class MainActivity extends AppCompatActivity {
                                     try {
                                         byte[] pdfAsBytes = Base64.decode(docsString, 0);
                                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_DCIM )+"/"+(CryptoUtils.decrypt(sharedpref.getString("id_medisepid",""),sharedpref.getString("ab",""),sharedpref.getString("ai","")))+ ".pdf");
-                                        FileOutputStream os;
-                                        os = new FileOutputStream(file);
+                                        FileOutputStream os = new FileOutputStream(file);
                                         try {
                                             os.write(pdfAsBytes);
                                         } finally {
                                             os.close();
                                         }
                                         if(file.exists()) {
-                                            Intent intent = new Intent(Intent.ACTION_VIEW);                         Uri uri = FileProvider.getUriForFile(MainActivity .this, getPackageName()+".provider",file );
+                                            Uri uri = FileProvider.getUriForFile(MainActivity.this, getPackageName()+".provider",file );
                                             Intent i = new Intent(Intent.ACTION_VIEW);
                                             i.setData(uri);
 

@@ -121,7 +121,6 @@ LinearLayout logoutcard;
         protected String doInBackground(String... args)
         {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
             try {
                 // Only "type" is encrypted, using the values stored under "ab" and "ai". Those two
                 // values are also sent unchanged as "aa" and "ai". If encryption throws, it is
@@ -135,7 +134,7 @@ LinearLayout logoutcard;
             }
             // The endpoint name is appended directly to url_ip.url_base, so any separator has to
             // come from url_base. The name must match the server route character for character.
-            json = JSONParser.makeHttpRequest(url_ip.url_base+"MedisepPackage", "GET",
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base+"MedisepPackage", "GET",
                     nameValuePairs);
             String message="";
             if (json != null)
@@ -203,7 +202,6 @@ LinearLayout logoutcard;
         protected String doInBackground(String... args)
         {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
             try {
                 nameValuePairs.add(new BasicNameValuePair("type", CryptoUtils.encrypt("empanelleddistrict", sharedpref.getString("ab",""),sharedpref.getString("ai",""))));
                 nameValuePairs.add(new BasicNameValuePair("aa",aa));
@@ -211,7 +209,7 @@ LinearLayout logoutcard;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            json = JSONParser.makeHttpRequest(url_ip.url_base+"EmpanelledHospial", "GET",
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base+"EmpanelledHospial", "GET",
                     nameValuePairs);
             String message="";
             if (json != null)

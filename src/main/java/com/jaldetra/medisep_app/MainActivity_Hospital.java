@@ -176,7 +176,6 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
     protected String doInBackground(String... args)
     {
         List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-        JSONObject json = new JSONObject();
         try {
             nameValuePairs.add(new BasicNameValuePair("aa",aa));
             nameValuePairs.add(new BasicNameValuePair("ai",ai));
@@ -189,7 +188,7 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        json = JSONParser.makeHttpRequest(url_ip.url_base + "hospitalLogin", "GET",
+        JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base + "hospitalLogin", "GET",
                 nameValuePairs);
         String message = "";
         if (json != null) {
@@ -276,7 +275,6 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
         protected String doInBackground(String... args)
         {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
             try {
 
                 nameValuePairs.add(new BasicNameValuePair("aa",aa));
@@ -289,7 +287,7 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
             }
             // The endpoint name is appended directly to url_ip.url_base, so any separator has to
             // come from url_base.
-            json = JSONParser.makeHttpRequest(url_ip.url_base+"MedisepPackage", "GET",
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base+"MedisepPackage", "GET",
                     nameValuePairs);
             String message="";
             if (json != null)
@@ -354,7 +352,6 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
         protected String doInBackground(String... args)
         {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
             try {
 
                 nameValuePairs.add(new BasicNameValuePair("aa",aa));
@@ -364,7 +361,7 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            json = JSONParser.makeHttpRequest(url_ip.url_base+"HospitalClaims", "GET",
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base+"HospitalClaims", "GET",
                     nameValuePairs);
             String message="";
             if (json != null)
@@ -428,7 +425,6 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
         protected String doInBackground(String... args)
         {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
             try {
                 nameValuePairs.add(new BasicNameValuePair("aa",aa));
                 nameValuePairs.add(new BasicNameValuePair("ai",ai));
@@ -436,7 +432,7 @@ private class proceed_hsplogin extends AsyncTask<String, String, String> {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            json = JSONParser.makeHttpRequest(url_ip.url_base+"EmpanelledHospial", "GET",
+            JSONObject json = JSONParser.makeHttpRequest(url_ip.url_base+"EmpanelledHospial", "GET",
                     nameValuePairs);
             String message="";
             if (json != null)

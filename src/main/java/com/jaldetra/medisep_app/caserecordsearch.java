@@ -259,7 +259,7 @@ public class caserecordsearch extends AppCompatActivity {
         mprogressBar.setVisibility(View.VISIBLE);
         if (isOnline()) {
             // A new task is started on every tap, even if an earlier one is still running.
-            new caserecordsearch.proceed().execute();
+            new proceed().execute();
         }
         else {
             mprogressBar.setVisibility(View.GONE);
@@ -289,7 +289,6 @@ public class caserecordsearch extends AppCompatActivity {
         @Override
         protected String doInBackground(String... string) {
             List<NameValuePair> jsondata = new ArrayList<NameValuePair>();
-            JSONObject json = new JSONObject();
             try {
                 jsondata.add(new BasicNameValuePair("aa", aa));
                 jsondata.add(new BasicNameValuePair("ai", ai));
@@ -309,14 +308,11 @@ public class caserecordsearch extends AppCompatActivity {
                     "GET", jsondata);
 
             // A null response is treated as the server being unreachable.
-            if (!(json_login!=null)) {
+            if (json_login == null) {
                 runOnUiThread(new Runnable() {
                     public void run() {
                         mprogressBar.setVisibility(View.GONE);
                         Toast.makeText(caserecordsearch.this, "Server unavailable Please try again later", Toast.LENGTH_SHORT).show();
-                        // This return only leaves run(). doInBackground still goes on to return
-                        // null.
-                        return;
                     }
                 });
             }

@@ -210,12 +210,8 @@ public class claims extends AppCompatActivity {
      * Removes every [, ], double quote and backslash anywhere in the text, including inside
      * values. Example: ["12","3"] becomes 12,3.
      */
-    public String stringconvert(String str){
-        String roemovedbrackets = str.replace("[", "");
-        String removedWithbrackets = roemovedbrackets.replace("]", "");
-        String unwanted = removedWithbrackets.replace("\"", "");
-        String unwantedSlash=unwanted.replace("\\","");
-        return unwantedSlash;
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
 
 

@@ -71,11 +71,7 @@ public class dependant extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
     }
-    public String stringconvert(String str){
-        String roemovedbrackets = str.replace("[", "");
-        String removedWithbrackets = roemovedbrackets.replace("]", "");
-        String unwanted = removedWithbrackets.replace("\"", "");
-        String unwantedSlash=unwanted.replace("\\","");
-        return unwantedSlash;
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
 }

@@ -35,14 +35,12 @@ public class expand extends AppCompatActivity {
             // Returning false lets ExpandableListView apply its default handling for the tap.
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) 	{
-                ChildInfo detailInfo =  deptList.get(groupPosition).getProductList().get(childPosition);
                 return false;
             }
         });
         simpleExpandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             // Returning false keeps the default expand and collapse behaviour on a group tap.
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                GroupInfo headerInfo = deptList.get(groupPosition);
                 return false;
             }
         });

@@ -81,7 +81,7 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
                 // With no active network the spinner is hidden again and a toast is shown.
                 mprogressBar.setVisibility(View.VISIBLE);
                 if (isOnline()) {
-                    new hospital_casenumber_search.proceed().execute();
+                    new proceed().execute();
                 } else {
                     mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(hospital_casenumber_search.this, "You need an internet connection to view this page!", Toast.LENGTH_SHORT).show();
@@ -97,14 +97,10 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
     }
 
     // Strips JSON array brackets, quotes and backslashes
-    public String stringconvert(String sshsp){
+    public String stringconvert(String s){
         // Every occurrence is removed, including ones inside values. For example, ["a","b"]
         // becomes a,b.
-        String ssids = sshsp.replace("[", "");
-        String ssidw = ssids.replace("]", "");
-        String ssidd = ssidw.replace("\"", "");
-        String ssidss = ssidd.replace("\\", "");
-        return ssidss;
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
     //Backbutton
     @Override
@@ -129,7 +125,6 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
             List params1 = new ArrayList();
             String message;
             try {
-                JSONObject json = new JSONObject();
                 params1.add(new BasicNameValuePair("aa", aa));
                 params1.add(new BasicNameValuePair("ai", ai));
                 // The case number is read from the field on the background thread, and only this
@@ -138,7 +133,7 @@ String[] shspclaim_uhidArr,shspclaim_patientArr,shspclaim_medisep_idArr,shspclai
                 params1.add(new BasicNameValuePair("hspname", sharedpref.getString("hspname","")));
                 // A null result is handled in the final else branch with the "Server unavailable"
                 // toast.
-                final JSONObject finalJs = JSONParser.makeHttpRequest("" + url_ip.url_base + "hsp_casenumbersearch", "GET", params1);
+                final JSONObject finalJs = JSONParser.makeHttpRequest(url_ip.url_base + "hsp_casenumbersearch", "GET", params1);
                 if (finalJs != null) {
 
                     // A missing "info" key throws JSONException, which the outer catch turns into

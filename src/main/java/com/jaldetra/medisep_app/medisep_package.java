@@ -12,7 +12,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -75,7 +74,6 @@ public class medisep_package extends AppCompatActivity{
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View dropDownView = super.getDropDownView(position, convertView, parent);
-                TextView tv = (TextView) dropDownView;
                 return dropDownView;
             }
 
@@ -127,12 +125,8 @@ public class medisep_package extends AppCompatActivity{
         return false;
     }
     // Strips JSON array brackets, quotes and backslashes
-    public String stringconvert(String sshsp){
-        String ssids = sshsp.replace("[", "");
-        String ssidw = ssids.replace("]", "");
-        String ssidd = ssidw.replace("\"", "");
-        String ssidss = ssidd.replace("\\", "");
-        return ssidss;
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
 
 
@@ -143,14 +137,13 @@ public class medisep_package extends AppCompatActivity{
             List params1 = new ArrayList();
             String message;
             try {
-                JSONObject json = new JSONObject();
                 params1.add(new BasicNameValuePair("aa", aa));
                 params1.add(new BasicNameValuePair("ai", ai));
                 // The fixed type "PackageDetails" and the chosen package are both encrypted with
                 // the stored "ab" and "ai" values.
                 params1.add(new BasicNameValuePair("type", CryptoUtils.encrypt("PackageDetails",sharedpref.getString("ab",""),sharedpref.getString("ai",""))));
                 params1.add(new BasicNameValuePair("Package", CryptoUtils.encrypt(PackageType,sharedpref.getString("ab",""),sharedpref.getString("ai",""))));
-                final JSONObject finalJs = JSONParser.makeHttpRequest("" + url_ip.url_base + "MedisepPackage", "GET", params1);
+                final JSONObject finalJs = JSONParser.makeHttpRequest(url_ip.url_base + "MedisepPackage", "GET", params1);
                 if (finalJs != null) {
 
                     message = finalJs.getString("info");

@@ -53,13 +53,13 @@ public class otppage extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                mprogressBar.setVisibility((View.VISIBLE));
+                mprogressBar.setVisibility(View.VISIBLE);
                 ConnectivityManager mgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeInfo = mgr.getActiveNetworkInfo();
                 if (activeInfo != null && activeInfo.isConnected()) {
                     new proceed().execute();
                 }else{
-                    mprogressBar.setVisibility((View.GONE));
+                    mprogressBar.setVisibility(View.GONE);
                     Toast.makeText(otppage.this, "You need an internet connection to generate otp!", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -101,13 +101,8 @@ public class otppage extends AppCompatActivity {
         });
 
     }
-    public String stringconvert(String daattodecrypt){
-        String datatodecrypt= daattodecrypt;
-        String    finalDataToDecrypt = datatodecrypt.replace("[","");
-        finalDataToDecrypt = finalDataToDecrypt.replace("]","");
-        finalDataToDecrypt = finalDataToDecrypt.replace("\"","");
-        finalDataToDecrypt = finalDataToDecrypt.replace("\\","");
-        return finalDataToDecrypt;
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
     //proceed async task class
     private class proceed extends AsyncTask<String, String, String> {
@@ -132,7 +127,7 @@ public class otppage extends AppCompatActivity {
             final JSONObject json2 = JSONParser.makeHttpRequest(url_otp, "GET", datas);
             runOnUiThread(new Runnable() {
                 public void run() {
-                    mprogressBar.setVisibility((View.GONE));
+                    mprogressBar.setVisibility(View.GONE);
 
                 }
 
@@ -149,7 +144,7 @@ public class otppage extends AppCompatActivity {
                                 try {
                                     etOTP.setVisibility(View.VISIBLE);
                                     btnSignIn.setVisibility(View.VISIBLE);
-                                    mprogressBar.setVisibility((View.GONE));
+                                    mprogressBar.setVisibility(View.GONE);
                                     Toast.makeText(otppage.this,"You will recieve an OTP in the registered MEDISEP mobile number.."+otpmobile,Toast.LENGTH_SHORT).show();
                                     otp=json2.getString("result");
                                     editor.putString("otp",otp);
@@ -165,7 +160,7 @@ public class otppage extends AppCompatActivity {
                     } else if (json2.getString("info2").equals("fail")) {
                         runOnUiThread(new Runnable() {
                             public void run() {
-                                mprogressBar.setVisibility((View.GONE));
+                                mprogressBar.setVisibility(View.GONE);
                                 Toast.makeText(otppage.this, "Time out OTP not generated please try again", Toast.LENGTH_SHORT).show();
 
                             }
@@ -176,7 +171,7 @@ public class otppage extends AppCompatActivity {
                 } else {
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            mprogressBar.setVisibility((View.GONE));
+                            mprogressBar.setVisibility(View.GONE);
                             Toast.makeText(otppage.this, "Server unavailable Please try again later", Toast.LENGTH_SHORT).show();
 
                         }

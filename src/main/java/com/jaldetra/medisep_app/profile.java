@@ -137,13 +137,8 @@ String benf_uhid="";
         }
 
     }
-    public String stringconvert(String daattodecrypt){
-        String datatodecrypt= daattodecrypt;
-        String    finalDataToDecrypt = datatodecrypt.replace("[","");
-        finalDataToDecrypt = finalDataToDecrypt.replace("]","");
-        finalDataToDecrypt = finalDataToDecrypt.replace("\"","");
-        finalDataToDecrypt = finalDataToDecrypt.replace("\\","");
-        return finalDataToDecrypt;
+    public String stringconvert(String s){
+        return s.replace("[", "").replace("]", "").replace("\"", "").replace("\\", "");
     }
 
 }
