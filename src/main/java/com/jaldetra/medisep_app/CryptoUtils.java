@@ -45,7 +45,7 @@ public class CryptoUtils {
             System.out.println("value==>"+value);
             final SecretKey key = new SecretKeySpec(keyString.getBytes(), "AES");
             IvParameterSpec iv = new IvParameterSpec(ivString.getBytes());
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            Cipher cipher = Cipher.getInstance(ALGORITHM);
             cipher.init(Cipher.DECRYPT_MODE, key, iv);
 
 

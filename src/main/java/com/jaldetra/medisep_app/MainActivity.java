@@ -267,14 +267,14 @@ public class MainActivity extends AppCompatActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // permission granted
             } else {
-                if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     new AlertDialog.Builder(MainActivity.this)
                             .setTitle("Access Device Storage")
                             .setMessage("You are required to grant permission to use device storage, Retry and grant it !")
                             .setPositiveButton("Retry", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                    ActivityCompat.requestPermissions(MainActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, STORAGE_PERMISSION_CODE);
+                                    ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
                                 }
                             })
                             .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -530,7 +530,7 @@ public class MainActivity extends AppCompatActivity {
                                     startActivity(profile);
                                 }
                                 else if (service_type.equals("medcard")) {
-                                    if (!(checkPermision("android.permission.WRITE_EXTERNAL_STORAGE"))) {
+                                    if (!(checkPermision(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                                         ActivityCompat.requestPermissions(MainActivity.this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.WRITE_EXTERNAL_STORAGE" }, STORAGE_PERMISSION_CODE);
 
                                     }
@@ -543,7 +543,7 @@ public class MainActivity extends AppCompatActivity {
                                         throw new RuntimeException(e);
                                     }
                                     try {
-                                        byte[] pdfAsBytes = Base64.decode(docsString, 0);
+                                        byte[] pdfAsBytes = Base64.decode(docsString, Base64.DEFAULT);
                                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_DCIM )+"/"+(CryptoUtils.decrypt(sharedpref.getString("id_medisepid",""),sharedpref.getString("ab",""),sharedpref.getString("ai","")))+ ".pdf");
                                         FileOutputStream os = new FileOutputStream(file);
                                         try {
