@@ -12,11 +12,7 @@ public class BeneficiaryLoginTest extends PortalTestBase {
 
     @Test
     public void memberSeesTheirNameIdAndTpaAtHome() {
-        Login login = launcher();
-        type(login, R.id.id_medisepid, MEMBER);
-        type(login, R.id.id_pen, PEN);
-        click(login, R.id.id_signUp_Button);
-        otppage otp = next(login, otppage.class);
+        otppage otp = memberOtpPage(MEMBER, PEN);
 
         click(otp, R.id.btn_generate_otp);
         String sent = server.lastOtp(MEMBER_MOBILE);
@@ -36,11 +32,7 @@ public class BeneficiaryLoginTest extends PortalTestBase {
 
     @Test
     public void otpPageAsksForTheOtpAndNeedsTheNetworkAndServer() {
-        Login login = launcher();
-        type(login, R.id.id_medisepid, MEMBER);
-        type(login, R.id.id_pen, PEN);
-        click(login, R.id.id_signUp_Button);
-        otppage otp = next(login, otppage.class);
+        otppage otp = memberOtpPage(MEMBER, PEN);
 
         click(otp, R.id.btn_generate_otp);
         click(otp, R.id.btn_sign_in);

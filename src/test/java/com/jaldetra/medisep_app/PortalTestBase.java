@@ -100,11 +100,16 @@ public abstract class PortalTestBase {
 
     /** Logs a beneficiary in through Login and otppage; returns the home screen. */
     protected MainActivity loginBeneficiary(String id, String pen, String mobile) {
+        return (MainActivity) passOtp(memberOtpPage(id, pen), mobile, MainActivity.class);
+    }
+
+    /** Enters a member's ID and PEN on Login and signs in; returns the OTP page it opens. */
+    protected static otppage memberOtpPage(String id, String pen) {
         Login login = launcher();
         type(login, R.id.id_medisepid, id);
         type(login, R.id.id_pen, pen);
         click(login, R.id.id_signUp_Button);
-        return (MainActivity) passOtp(next(login, otppage.class), mobile, MainActivity.class);
+        return next(login, otppage.class);
     }
 
     /** Logs a hospital in through Login and otppage; returns the hospital home screen. */
